@@ -1,0 +1,47 @@
+/*
+ * Handles the dislike menu of the banner held by BannerBiddingCallback's adapter.
+ */
+package com.bririvan.sdk.adapter.topon;
+
+import util.ActivityUtils;
+
+import android.view.View;
+
+import ads.AdCallbacks;
+
+public class BannerDislikeCallback implements AdCallbacks.DislikeListener {
+    private final BannerBiddingCallback outer;
+
+    public BannerDislikeCallback(BannerBiddingCallback outer) {
+        this.outer = outer;
+    }
+
+    // Picking a dislike reason removes the banner view and reports it as closed
+    @Override
+    public void onItemClick(int index, String reason) {
+        // If the adapter was destroyed or the ad has no view, nothing is removed and no close is
+        // reported.
+        if (outer.ad.getBannerAd() != null) {
+            View bannerView = outer.ad.getBannerAd().getView();
+            if (bannerView != null) {
+                ActivityUtils.removeFromParent(bannerView);
+                if (outer.ad.listenerForCloseCheck() != null) {
+                    outer.ad.listenerForClose().onBannerAdClose();
+                }
+            }
+        }
+    }
+
+    /**
+     * The menu's own show and close events are ignored.
+     */
+    @Override
+    public void onShow() {
+
+    }
+
+    @Override
+    public void onClose() {
+
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Forwards a rendered banner's click and show events to the adapter's impression listener. It also
+ * settles the bid that BannerBiddingCallback started. Render success turns the ad's bid price into
+ * a successful bid; render failure, or any exception while building that bid, becomes a failed
+ * bid.
+ */
+package com.bririvan.sdk.adapter.topon;
+
+import util.ActivityUtils;
+
+import com.anythink.core.api.ATAdConst;
+import com.anythink.core.api.ATBiddingResult;
+
+import ads.AdCallbacks;
+
+import bidding.InteractionBidAdapter;
+
+public class BannerInteractionCallback implements AdCallbacks.FeedAdListener {
+    private final BannerBiddingCallback outer;
+
+    public BannerInteractionCallback(BannerBiddingCallback outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onAdClick() {
+        if (outer.ad.listenerForClickCheck() != null) {
+            outer.ad.listenerForClick().onBannerAdClicked();
+        }
+    }
+
+    @Override
+    public void onAdShow() {
+        if (outer.ad.listenerForShowCheck() != null) {
+            outer.ad.listenerForShow().onBannerAdShow();
+        }
+    }
+
+    @Override
+    public void onRenderFail(int code, String errorMsg) {
+        if (outer.listener != null) {
+            outer.listener.onC2SBiddingResultWithCache(ATBiddingResult.fail(errorMsg), null);
+        }
+    }
+
+    @Override
+    public void onRenderSuccess() {
+        try {
+            if (outer.listener != null) {
+                // The bid price is passed as RMB cents, so a price of 250 bids 250 cents, under a
+                // freshly generated id.
+                long price = outer.ad.getBannerAd().getBidPrice();
+                String id = ActivityUtils.generateId();
+                InteractionBidAdapter notice = new InteractionBidAdapter(outer.ad.getBannerAd(), "TopOn-Banner->");
+                outer.listener.onC2SBiddingResultWithCache(ATBiddingResult.success(price, id, notice, ATAdConst.CURRENCY.RMB_CENT), null);
+            }
+        } catch (Throwable throwable) {
+            // A Throwable here, such as a null banner after destory, is reported as a render
+            // failure with only its message forwarded.
+            this.onRenderFail(-1,"广告渲染成功后TopOn处理出现异常: " + throwable);
+        }
+    }
+}
