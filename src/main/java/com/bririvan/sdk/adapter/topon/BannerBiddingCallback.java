@@ -9,8 +9,8 @@ package com.bririvan.sdk.adapter.topon;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATBiddingResult;
 
-import ads.AdCallbacks;
-import ads.NativeAdLoadListener;
+import ad.AdCallbacks;
+import ad.NativeAdLoadListener;
 
 public class BannerBiddingCallback implements NativeAdLoadListener {
     public final TopOnBannerAd ad;
@@ -26,9 +26,9 @@ public class BannerBiddingCallback implements NativeAdLoadListener {
         try {
             // 获取到广告
             ad.setBannerAd(adCallbacks);
-            adCallbacks.setInteractionListener(new BannerInteractionCallback(BannerBiddingCallback.this));
+            adCallbacks.setFeedAdListener(new BannerInteractionCallback(BannerBiddingCallback.this));
             adCallbacks.setDislikeListener(new BannerDislikeCallback(BannerBiddingCallback.this));
-            adCallbacks.render();
+            adCallbacks.renderAd();
         } catch (Throwable throwable) {
             // Only the message reaches the listener; the code -2 passed here is not forwarded.
             this.onFailed(-2, "广告请求成功后TopOn处理出现异常: " + throwable);

@@ -7,7 +7,7 @@ import util.ActivityUtils;
 
 import android.view.View;
 
-import ads.AdCallbacks;
+import ad.AdCallbacks;
 
 public class BannerDislikeCallback implements AdCallbacks.DislikeListener {
     private final BannerBiddingCallback outer;
@@ -22,7 +22,7 @@ public class BannerDislikeCallback implements AdCallbacks.DislikeListener {
         // If the adapter was destroyed or the ad has no view, nothing is removed and no close is
         // reported.
         if (outer.ad.getBannerAd() != null) {
-            View bannerView = outer.ad.getBannerAd().getView();
+            View bannerView = outer.ad.getBannerAd().getAdView();
             if (bannerView != null) {
                 ActivityUtils.removeFromParent(bannerView);
                 if (outer.ad.listenerForCloseCheck() != null) {

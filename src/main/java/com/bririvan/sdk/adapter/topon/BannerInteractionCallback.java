@@ -11,7 +11,7 @@ import util.ActivityUtils;
 import com.anythink.core.api.ATAdConst;
 import com.anythink.core.api.ATBiddingResult;
 
-import ads.AdCallbacks;
+import ad.AdCallbacks;
 
 import bidding.InteractionBidAdapter;
 

@@ -5,7 +5,7 @@
  */
 package com.bririvan.sdk.adapter.topon;
 
-import common.ActivityUtils;
+import util.ActivityUtils;
 
 import android.view.View;
 

@@ -5,7 +5,7 @@
  */
 package com.bririvan.sdk.adapter.topon;
 
-import common.ActivityUtils;
+import util.ActivityUtils;
 
 import com.anythink.core.api.ATAdConst;
 import com.anythink.core.api.ATBiddingResult;

@@ -21,11 +21,11 @@ import com.anythink.core.api.ATBiddingResult;
 
 import java.util.Map;
 
-import sdk.SdkManager;
+import manager.SdkManager;
 
 import config.AdConfigManager;
 
-import ads.AdCallbacks;
+import ad.AdCallbacks;
 
 import request.AdRequest;
 
@@ -122,7 +122,7 @@ public class TopOnBannerAd extends CustomBannerAdapter {
                 }
                 Logger.debug("TopOn-Banner->codeId = " + codeId);
 
-                AdConfigManager.getInstance().applyExtras(context, serverExtra, localExtra);
+                AdConfigManager.getInstance().init(context, serverExtra, localExtra);
                 AdRequest adRequest = new AdRequest()
                         .setRequestId(requestId)
                         .setCodeId(codeId)
@@ -159,7 +159,7 @@ public class TopOnBannerAd extends CustomBannerAdapter {
 
     @Override
     public String getNetworkSDKVersion() {
-        return SdkManager.getSdkInfo().getSdkVersion();
+        return SdkManager.getInstance().getSdkVersion();
     }
 
     @Override
@@ -173,7 +173,7 @@ public class TopOnBannerAd extends CustomBannerAdapter {
     @Override
     public View getBannerView() {
         if (bannerAd != null && bannerAd.isReady()) {
-            return bannerAd.getView();
+            return bannerAd.getAdView();
         }
         return null;
     }

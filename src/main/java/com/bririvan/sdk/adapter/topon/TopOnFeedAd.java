@@ -10,8 +10,8 @@
  */
 package com.bririvan.sdk.adapter.topon;
 
-import common.ActivityUtils;
-import common.Logger;
+import util.ActivityUtils;
+import util.Logger;
 
 import android.content.Context;
 import android.text.TextUtils;

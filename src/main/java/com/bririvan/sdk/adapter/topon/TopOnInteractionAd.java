@@ -8,7 +8,7 @@
  */
 package com.bririvan.sdk.adapter.topon;
 
-import common.Logger;
+import util.Logger;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +29,7 @@ import config.AdConfigManager;
 
 import ad.AdCallbacks;
 
-import ui.ActivityUtils;
+import util.ActivityUtils;
 
 public class TopOnInteractionAd extends CustomInterstitialAdapter {
 
