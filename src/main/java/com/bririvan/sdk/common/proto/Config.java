@@ -1,28 +1,28 @@
 package com.bririvan.sdk.common.proto;
 
-import com.bririvan.sdk.protobuf.AbstractMessage;
-import com.bririvan.sdk.protobuf.AbstractMessageLite;
-import com.bririvan.sdk.protobuf.AbstractParser;
-import com.bririvan.sdk.protobuf.AbstractProtobufList;
-import com.bririvan.sdk.protobuf.ByteString;
-import com.bririvan.sdk.protobuf.CodedInputStream;
-import com.bririvan.sdk.protobuf.CodedOutputStream;
-import com.bririvan.sdk.protobuf.Descriptors;
-import com.bririvan.sdk.protobuf.ExtensionRegistry;
-import com.bririvan.sdk.protobuf.ExtensionRegistryLite;
-import com.bririvan.sdk.protobuf.GeneratedMessage;
-import com.bririvan.sdk.protobuf.Internal;
-import com.bririvan.sdk.protobuf.InvalidProtocolBufferException;
-import com.bririvan.sdk.protobuf.LazyStringArrayList;
-import com.bririvan.sdk.protobuf.MapEntry;
-import com.bririvan.sdk.protobuf.MapField;
-import com.bririvan.sdk.protobuf.Message;
-import com.bririvan.sdk.protobuf.MessageOrBuilder;
-import com.bririvan.sdk.protobuf.ProtocolMessageEnum;
-import com.bririvan.sdk.protobuf.RepeatedFieldBuilder;
-import com.bririvan.sdk.protobuf.RuntimeVersion;
-import com.bririvan.sdk.protobuf.UninitializedMessageException;
-import com.bririvan.sdk.protobuf.WireFormat;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.DescriptorProtos;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,9 +32,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import ub.h0;
-import ub.u0_2;
-import ub.x0_2;
+import com.google.protobuf.MapFieldReflectionAccessor;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
 
 public final class Config {
 
@@ -266,7 +266,7 @@ public final class Config {
         public static final int TEMPLATE_ID_FIELD_NUMBER = 4;
         public static final long serialVersionUID = 0L;
         public static final NewTargetOption DEFAULT_INSTANCE;
-        public static final u0_2<NewTargetOption> PARSER;
+        public static final Parser<NewTargetOption> PARSER;
         public boolean open_ = false;
         public volatile Object startTime_ = "";
         public volatile Object endTime_ = "";
@@ -287,7 +287,7 @@ public final class Config {
             DEFAULT_INSTANCE = new NewTargetOption();
             PARSER = new AbstractParser<NewTargetOption>() {
                 @Override
-                public NewTargetOption q(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                public NewTargetOption parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                     try {
                         Builder builder = NewTargetOption.newBuilder();
                         try {
@@ -352,28 +352,28 @@ public final class Config {
             return GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static NewTargetOption parseFrom(ByteBuffer byteBuffer) {
+        public static NewTargetOption parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static NewTargetOption parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-            return PARSER.o(byteBuffer, extensionRegistry);
+        public static NewTargetOption parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
-        public static NewTargetOption parseFrom(ByteString byteString) {
-            return PARSER.h(byteString);
+        public static NewTargetOption parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteString);
         }
 
-        public static NewTargetOption parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
-            return PARSER.d(byteString, extensionRegistry);
+        public static NewTargetOption parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteString, extensionRegistry);
         }
 
-        public static NewTargetOption parseFrom(byte[] bytes) {
+        public static NewTargetOption parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(bytes);
         }
 
-        public static NewTargetOption parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
-            return PARSER.f(bytes, extensionRegistry);
+        public static NewTargetOption parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(bytes, extensionRegistry);
         }
 
         public static NewTargetOption parseFrom(InputStream inputStream) throws IOException {
@@ -392,7 +392,7 @@ public final class Config {
             return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static u0_2<NewTargetOption> parser() {
+        public static Parser<NewTargetOption> parser() {
             return PARSER;
         }
 
@@ -513,7 +513,7 @@ public final class Config {
         }
 
         @Override
-        public u0_2<NewTargetOption> getParserForType() {
+        public Parser<NewTargetOption> getParserForType() {
             return PARSER;
         }
 
@@ -1430,7 +1430,7 @@ public final class Config {
         public static final int TEMPLATE_ID_FIELD_NUMBER = 2;
         public static final long serialVersionUID = 0L;
         public static final MediaOption DEFAULT_INSTANCE;
-        public static final u0_2<MediaOption> PARSER;
+        public static final Parser<MediaOption> PARSER;
         public int renderType_ = 0;
         public long templateId_ = 0L;
         public Internal.LongList tagId_ = GeneratedMessage.emptyLongList();
@@ -1447,7 +1447,7 @@ public final class Config {
             DEFAULT_INSTANCE = new MediaOption();
             PARSER = new AbstractParser<MediaOption>() {
                 @Override
-                public MediaOption q(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                public MediaOption parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                     try {
                         Builder builder = MediaOption.newBuilder();
                         try {
@@ -1512,28 +1512,28 @@ public final class Config {
             return GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static MediaOption parseFrom(ByteBuffer byteBuffer) {
+        public static MediaOption parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static MediaOption parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-            return PARSER.o(byteBuffer, extensionRegistry);
+        public static MediaOption parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
-        public static MediaOption parseFrom(ByteString byteString) {
-            return PARSER.h(byteString);
+        public static MediaOption parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteString);
         }
 
-        public static MediaOption parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
-            return PARSER.d(byteString, extensionRegistry);
+        public static MediaOption parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteString, extensionRegistry);
         }
 
-        public static MediaOption parseFrom(byte[] bytes) {
+        public static MediaOption parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(bytes);
         }
 
-        public static MediaOption parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
-            return PARSER.f(bytes, extensionRegistry);
+        public static MediaOption parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(bytes, extensionRegistry);
         }
 
         public static MediaOption parseFrom(InputStream inputStream) throws IOException {
@@ -1552,7 +1552,7 @@ public final class Config {
             return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static u0_2<MediaOption> parser() {
+        public static Parser<MediaOption> parser() {
             return PARSER;
         }
 
@@ -1649,7 +1649,7 @@ public final class Config {
         }
 
         @Override
-        public u0_2<MediaOption> getParserForType() {
+        public Parser<MediaOption> getParserForType() {
             return PARSER;
         }
 
@@ -2532,7 +2532,7 @@ public final class Config {
         public static final int WX_APPID_FIELD_NUMBER = 14;
         public static final long serialVersionUID = 0L;
         public static final Configuration DEFAULT_INSTANCE;
-        public static final u0_2<Configuration> PARSER;
+        public static final Parser<Configuration> PARSER;
         public MapField<Integer, String> closeButtons_;
         public volatile Object version_ = "";
         public LazyStringArrayList installApps_ = LazyStringArrayList.emptyList();
@@ -2547,7 +2547,7 @@ public final class Config {
             DEFAULT_INSTANCE = new Configuration();
             PARSER = new AbstractParser<Configuration>() {
                 @Override
-                public Configuration q(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                public Configuration parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                     try {
                         Builder builder = Configuration.newBuilder();
                         try {
@@ -2612,28 +2612,28 @@ public final class Config {
             return GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static Configuration parseFrom(ByteBuffer byteBuffer) {
+        public static Configuration parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static Configuration parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-            return PARSER.o(byteBuffer, extensionRegistry);
+        public static Configuration parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
-        public static Configuration parseFrom(ByteString byteString) {
-            return PARSER.h(byteString);
+        public static Configuration parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteString);
         }
 
-        public static Configuration parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
-            return PARSER.d(byteString, extensionRegistry);
+        public static Configuration parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteString, extensionRegistry);
         }
 
-        public static Configuration parseFrom(byte[] bytes) {
+        public static Configuration parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(bytes);
         }
 
-        public static Configuration parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
-            return PARSER.f(bytes, extensionRegistry);
+        public static Configuration parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(bytes, extensionRegistry);
         }
 
         public static Configuration parseFrom(InputStream inputStream) throws IOException {
@@ -2652,7 +2652,7 @@ public final class Config {
             return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static u0_2<Configuration> parser() {
+        public static Parser<Configuration> parser() {
             return PARSER;
         }
 
@@ -2753,7 +2753,7 @@ public final class Config {
         }
 
         @Override
-        public x0_2 getInstallAppsList() {
+        public ProtocolStringList getInstallAppsList() {
             return this.installApps_;
         }
 
@@ -2773,7 +2773,7 @@ public final class Config {
         }
 
         @Override
-        public x0_2 getMarketsList() {
+        public ProtocolStringList getMarketsList() {
             return this.markets_;
         }
 
@@ -2803,7 +2803,7 @@ public final class Config {
         }
 
         @Override
-        public u0_2<Configuration> getParserForType() {
+        public Parser<Configuration> getParserForType() {
             return PARSER;
         }
 
@@ -2918,7 +2918,7 @@ public final class Config {
         }
 
         @Override
-        public h0 internalGetMapFieldReflection(int i) {
+        public MapFieldReflectionAccessor internalGetMapFieldReflection(int i) {
             if (i == 13) {
                 return internalGetCloseButtons();
             }
@@ -3154,7 +3154,7 @@ public final class Config {
                                     if (tag == 98) {
                                         String str = input.readStringRequireUtf8();
                                         ensureInstallAppsIsMutable();
-                                        ((AbstractProtobufList) this.installApps_).add(str);
+                                        this.installApps_.add(str);
                                         continue;
                                     }
                                     if (tag == 106) {
@@ -3182,7 +3182,7 @@ public final class Config {
                                     if (tag == 170) {
                                         String str = input.readStringRequireUtf8();
                                         ensureMarketsIsMutable();
-                                        ((AbstractProtobufList) this.markets_).add(str);
+                                        this.markets_.add(str);
                                         continue;
                                     }
                                     if (super.parseUnknownField(input, extensionRegistry, tag)) {
@@ -3414,7 +3414,7 @@ public final class Config {
             public Builder addInstallApps(String str) {
                 str.getClass();
                 ensureInstallAppsIsMutable();
-                ((AbstractProtobufList) this.installApps_).add(str);
+                this.installApps_.add(str);
                 this.bitField0_ |= 4;
                 onChanged();
                 return this;
@@ -3454,7 +3454,7 @@ public final class Config {
             public Builder addMarkets(String str) {
                 str.getClass();
                 ensureMarketsIsMutable();
-                ((AbstractProtobufList) this.markets_).add(str);
+                this.markets_.add(str);
                 this.bitField0_ |= 64;
                 onChanged();
                 return this;
@@ -3918,7 +3918,7 @@ public final class Config {
             }
 
             @Override
-            public h0 internalGetMapFieldReflection(int i) {
+            public MapFieldReflectionAccessor internalGetMapFieldReflection(int i) {
                 if (i == 13) {
                     return internalGetCloseButtons();
                 }
@@ -3938,7 +3938,7 @@ public final class Config {
             }
 
             @Override
-            public h0 internalGetMutableMapFieldReflection(int i) {
+            public MapFieldReflectionAccessor internalGetMutableMapFieldReflection(int i) {
                 if (i == 13) {
                     return internalGetMutableCloseButtons();
                 }
@@ -3951,13 +3951,13 @@ public final class Config {
             }
 
             @Override
-            public x0_2 getInstallAppsList() {
+            public ProtocolStringList getInstallAppsList() {
                 this.installApps_.makeImmutable();
                 return this.installApps_;
             }
 
             @Override
-            public x0_2 getMarketsList() {
+            public ProtocolStringList getMarketsList() {
                 this.markets_.makeImmutable();
                 return this.markets_;
             }
@@ -3978,7 +3978,21 @@ public final class Config {
         }
 
         public static final class CloseButtonsDefaultHolder {
-            public static final MapEntry<Integer, String> defaultEntry = MapEntry.newDefaultInstance(Config.getCloseButtonsEntryDescriptor(), WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
+            public static final MapEntry<Integer, String> defaultEntry = MapEntry.newDefaultInstance(entryDescriptor(), WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
+
+            // Config's file descriptor is empty, so the entry's plain descriptor (key int32 = 1, value string = 2) is built here.
+            private static Descriptors.Descriptor entryDescriptor() {
+                DescriptorProtos.DescriptorProto.Builder entry = DescriptorProtos.DescriptorProto.newBuilder().setName("CloseButtonsEntry")
+                        .setOptions(DescriptorProtos.MessageOptions.newBuilder().setMapEntry(true));
+                entry.addFieldBuilder().setName("key").setNumber(1).setType(DescriptorProtos.FieldDescriptorProto.Type.TYPE_INT32);
+                entry.addFieldBuilder().setName("value").setNumber(2).setType(DescriptorProtos.FieldDescriptorProto.Type.TYPE_STRING);
+                try {
+                    return Descriptors.FileDescriptor.buildFrom(DescriptorProtos.FileDescriptorProto.newBuilder().setName("close_buttons_entry.proto")
+                            .setSyntax("proto3").addMessageType(entry).build(), new Descriptors.FileDescriptor[0]).getMessageTypes().get(0);
+                } catch (Descriptors.DescriptorValidationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
     }
 
@@ -3987,7 +4001,7 @@ public final class Config {
         public static final int EFFECTIVE_TIME_FIELD_NUMBER = 2;
         public static final long serialVersionUID = 0L;
         public static final ConfigEffectiveInfo DEFAULT_INSTANCE;
-        public static final u0_2<ConfigEffectiveInfo> PARSER;
+        public static final Parser<ConfigEffectiveInfo> PARSER;
         public volatile Object configVersion_ = "";
         public long effectiveTime_ = 0L;
         public byte memoizedIsInitialized = -1;
@@ -3997,7 +4011,7 @@ public final class Config {
             DEFAULT_INSTANCE = new ConfigEffectiveInfo();
             PARSER = new AbstractParser<ConfigEffectiveInfo>() {
                 @Override
-                public ConfigEffectiveInfo q(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                public ConfigEffectiveInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                     try {
                         Builder builder = ConfigEffectiveInfo.newBuilder();
                         try {
@@ -4057,28 +4071,28 @@ public final class Config {
             return GeneratedMessage.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static ConfigEffectiveInfo parseFrom(ByteBuffer byteBuffer) {
+        public static ConfigEffectiveInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static ConfigEffectiveInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
-            return PARSER.o(byteBuffer, extensionRegistry);
+        public static ConfigEffectiveInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
-        public static ConfigEffectiveInfo parseFrom(ByteString byteString) {
-            return PARSER.h(byteString);
+        public static ConfigEffectiveInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteString);
         }
 
-        public static ConfigEffectiveInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
-            return PARSER.d(byteString, extensionRegistry);
+        public static ConfigEffectiveInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteString, extensionRegistry);
         }
 
-        public static ConfigEffectiveInfo parseFrom(byte[] bytes) {
+        public static ConfigEffectiveInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(bytes);
         }
 
-        public static ConfigEffectiveInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
-            return PARSER.f(bytes, extensionRegistry);
+        public static ConfigEffectiveInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(bytes, extensionRegistry);
         }
 
         public static ConfigEffectiveInfo parseFrom(InputStream inputStream) throws IOException {
@@ -4097,7 +4111,7 @@ public final class Config {
             return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static u0_2<ConfigEffectiveInfo> parser() {
+        public static Parser<ConfigEffectiveInfo> parser() {
             return PARSER;
         }
 
@@ -4144,7 +4158,7 @@ public final class Config {
         }
 
         @Override
-        public u0_2<ConfigEffectiveInfo> getParserForType() {
+        public Parser<ConfigEffectiveInfo> getParserForType() {
             return PARSER;
         }
 

@@ -1,25 +1,25 @@
 package com.bririvan.sdk.common.proto;
 
-import com.bririvan.sdk.protobuf.AbstractMessage;
-import com.bririvan.sdk.protobuf.AbstractParser;
-import com.bririvan.sdk.protobuf.ByteString;
-import com.bririvan.sdk.protobuf.CodedInputStream;
-import com.bririvan.sdk.protobuf.CodedOutputStream;
-import com.bririvan.sdk.protobuf.Descriptors;
-import com.bririvan.sdk.protobuf.ExtensionRegistry;
-import com.bririvan.sdk.protobuf.ExtensionRegistryLite;
-import com.bririvan.sdk.protobuf.GeneratedMessage;
-import com.bririvan.sdk.protobuf.InvalidProtocolBufferException;
-import com.bririvan.sdk.protobuf.Message;
-import com.bririvan.sdk.protobuf.MessageOrBuilder;
-import com.bririvan.sdk.protobuf.RuntimeVersion;
-import com.bririvan.sdk.protobuf.UninitializedMessageException;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import parser.MessageParser;
+import com.google.protobuf.Parser;
 
 public final class Stats {
     public interface StatsOrBuilder extends MessageOrBuilder {
@@ -263,7 +263,7 @@ public final class Stats {
 
         public static EventStats parseFrom(InputStream input)
                 throws IOException {
-            return com.bririvan.sdk.protobuf.GeneratedMessage
+            return com.google.protobuf.GeneratedMessage
                     .parseWithIOException(PARSER, input);
         }
 
@@ -272,13 +272,13 @@ public final class Stats {
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return com.bririvan.sdk.protobuf.GeneratedMessage
+            return com.google.protobuf.GeneratedMessage
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static EventStats parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return com.bririvan.sdk.protobuf.GeneratedMessage
+            return com.google.protobuf.GeneratedMessage
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
@@ -287,14 +287,14 @@ public final class Stats {
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return com.bririvan.sdk.protobuf.GeneratedMessage
+            return com.google.protobuf.GeneratedMessage
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static EventStats parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return com.bririvan.sdk.protobuf.GeneratedMessage
+            return com.google.protobuf.GeneratedMessage
                     .parseWithIOException(PARSER, input);
         }
 
@@ -302,7 +302,7 @@ public final class Stats {
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return com.bririvan.sdk.protobuf.GeneratedMessage
+            return com.google.protobuf.GeneratedMessage
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -509,7 +509,7 @@ public final class Stats {
                             } // default:
                         } // switch (tag)
                     } // while (!done)
-                } catch (com.bririvan.sdk.protobuf.InvalidProtocolBufferException e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     throw e.unwrapIOException();
                 } finally {
                     onChanged();
@@ -646,7 +646,7 @@ public final class Stats {
 
         static {
             RuntimeVersion.validateProtobufGencodeVersion(
-                    com.bririvan.sdk.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+                    com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
                     4, 27, 1,
                     "",
                     EventStats.class.getName());
@@ -657,7 +657,7 @@ public final class Stats {
             return DEFAULT_INSTANCE;
         }
 
-        public static final MessageParser<EventStats>
+        public static final Parser<EventStats>
                 PARSER = new AbstractParser<EventStats>() {
             @Override
             public EventStats parsePartialFrom(
@@ -679,12 +679,12 @@ public final class Stats {
             }
         };
 
-        public static MessageParser<EventStats> parser() {
+        public static Parser<EventStats> parser() {
             return PARSER;
         }
 
         @Override
-        public MessageParser<EventStats> getParserForType() {
+        public Parser<EventStats> getParserForType() {
             return PARSER;
         }
 
@@ -729,7 +729,7 @@ public final class Stats {
 
     static {
         RuntimeVersion.validateProtobufGencodeVersion(
-                com.bririvan.sdk.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+                com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
                 4, 27, 1,
                 "",
                 Stats.class.getName());
