@@ -1,0 +1,7 @@
+/*
+ * A loaded banner ad.
+ */
+package com.elvazo.ltadsdk.api.ad;
+
+public interface SYBannerAd {
+}

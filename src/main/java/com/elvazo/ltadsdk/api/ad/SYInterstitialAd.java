@@ -1,0 +1,7 @@
+/*
+ * A loaded interstitial ad.
+ */
+package com.elvazo.ltadsdk.api.ad;
+
+public interface SYInterstitialAd {
+}
