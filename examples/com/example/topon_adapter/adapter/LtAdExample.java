@@ -1,0 +1,124 @@
+package com.example.topon_adapter.adapter;
+
+import static com.anythink.host.PrintingHost.extras;
+
+import adloader.AdLoader;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.anythink.core.api.ATCustomLoadListener;
+import com.anythink.core.api.BaseAd;
+import com.anythink.host.PrintingHost;
+import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
+import feedad.FeedAd;
+import interstitialad.InterstitialAd;
+import nativead.NativeAd;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import rewardvideoad.RewardVideoAd;
+
+/**
+ * Plays the AnyThink mediation for the LtAd adapters: the LtAd SDK stand-in is told what to answer
+ * for each slot, each adapter bids or loads, and the ads are shown and used.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LtAdExample {
+
+  /** The printing host, also as the plain-load and reward video listener. */
+  static class LtAdHost extends PrintingHost
+      implements ATCustomLoadListener, CustomRewardedVideoEventListener {
+    LtAdHost(String name) {
+      super(name);
+    }
+
+    @Override public void onAdDataLoaded() { print("data loaded"); }
+    @Override public void onAdCacheLoaded(BaseAd... ads) {
+      cached = ads.length > 0 ? ads[0] : null;
+      print("cache loaded" + (cached == null ? "" : ", ad " + cached.getClass().getSimpleName()));
+    }
+    @Override public void onAdLoadError(String code, String msg) { print("load error " + code + ": " + msg); }
+    @Override public void onRewardedVideoAdPlayStart() { print("reward video play start"); }
+    @Override public void onRewardedVideoAdPlayClicked() { print("reward video clicked"); }
+    @Override public void onRewardedVideoAdClosed() { print("reward video closed"); }
+    @Override public void onRewardedVideoAdPlayFailed(String code, String msg) {
+      print("reward video play failed " + code + ": " + msg);
+    }
+    @Override public void onReward() { print("reward"); }
+  }
+
+  @Test
+  public void run() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    LinearLayout page = new LinearLayout(activity);
+    activity.setContentView(page);
+    AdLoader sdk = AdLoader.getInstance();
+
+    // banner: bid, place its view, click it, close it; then an empty slot id
+    FeedAd feedAd = new FeedAd(15.8);
+    sdk.setAd("lt-banner", feedAd);
+    LtAdBannerAdapter banner = new LtAdBannerAdapter();
+    LtAdHost bannerHost = new LtAdHost("ltad banner");
+    banner.mImpressionEventListener = bannerHost;
+    banner.mBiddingListener = bannerHost;
+    banner.startBiddingRequest(activity, extras("app_id", "lt-app", "slot_id", "lt-banner"), null, bannerHost);
+    View bannerView = banner.getBannerView();
+    page.addView(bannerView);
+    ((ViewGroup) bannerView).getChildAt(0).performClick();
+    feedAd.close();
+    bannerHost.print("banner view after close: " + banner.getBannerView());
+    banner.startBiddingRequest(activity, extras("app_id", "lt-app"), null, bannerHost);
+
+    // interstitial: plain load, show, click, close; then a load error
+    InterstitialAd interAd = new InterstitialAd(22);
+    sdk.setAd("lt-inter", interAd);
+    LtAdInterstitialAdapter inter = new LtAdInterstitialAdapter();
+    LtAdHost interHost = new LtAdHost("ltad interstitial");
+    inter.mImpressListener = interHost;
+    inter.mLoadListener = interHost;
+    inter.loadCustomNetworkAd(activity, extras("app_id", "lt-app", "slot_id", "lt-inter"), null);
+    interHost.print("isAdReady " + inter.isAdReady());
+    inter.show(activity);
+    interAd.click();
+    interAd.close();
+    sdk.setError("lt-inter-none", 40004, "no fill");
+    inter.loadCustomNetworkAd(activity, extras("app_id", "lt-app", "slot_id", "lt-inter-none"), null);
+
+    // native: an express ad bids, a self-rendered one loads; the express ad is clicked and closed
+    NativeAd express = new NativeAd(31.5, true);
+    sdk.setAd("lt-native", express);
+    LtAdNativeAdapter nativeAdapter = new LtAdNativeAdapter();
+    LtAdHost nativeHost = new LtAdHost("ltad native");
+    nativeAdapter.mBiddingListener = nativeHost;
+    nativeAdapter.startBiddingRequest(activity, extras("app_id", "lt-app", "slot_id", "lt-native"), null, nativeHost);
+    CustomNativeAd wrapped = (CustomNativeAd) nativeHost.cached;
+    nativeHost.print("express " + wrapped.isNativeExpress());
+    wrapped.setNativeEventListener(nativeHost);
+    express.click();
+    express.close();
+    sdk.setAd("lt-native-self", new NativeAd(8, false));
+    LtAdNativeAdapter selfAdapter = new LtAdNativeAdapter();
+    selfAdapter.mLoadListener = nativeHost;
+    selfAdapter.loadCustomNetworkAd(activity, extras("app_id", "lt-app", "slot_id", "lt-native-self"), null);
+    nativeHost.print("express " + ((CustomNativeAd) nativeHost.cached).isNativeExpress());
+
+    // reward video: bid, show, watch to the end, close; a second show finds it used up
+    RewardVideoAd rewardAd = new RewardVideoAd(40.2, 60_000);
+    sdk.setAd("lt-reward", rewardAd);
+    LtAdRewardVideoAdapter reward = new LtAdRewardVideoAdapter();
+    LtAdHost rewardHost = new LtAdHost("ltad reward video");
+    reward.mImpressionListener = rewardHost;
+    reward.mBiddingListener = rewardHost;
+    reward.startBiddingRequest(activity, extras("app_id", "lt-app", "slot_id", "lt-reward"), null, rewardHost);
+    rewardHost.print("isAdReady " + reward.isAdReady() + ", network info " + reward.getNetworkInfoMap());
+    reward.show(activity);
+    rewardAd.complete();
+    rewardAd.close();
+    rewardHost.print("isAdReady " + reward.isAdReady());
+    reward.destory();
+    reward.show(activity);
+  }
+}
