@@ -1,0 +1,5 @@
+package sessionevents;
+
+/** An event of a camera session, handed to SessionListener.onSessionEvent. */
+public class SessionEvent {
+}
