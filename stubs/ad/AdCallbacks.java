@@ -7,6 +7,7 @@
 package ad;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -161,5 +162,22 @@ public class AdCallbacks {
         feedAdListener = null;
         dislikeListener = null;
         interactionAdListener = null;
+    }
+
+    // 激励视频回调
+    public interface RewardListener {
+        void onAdShow();
+
+        void onAdClick();
+
+        void onAdClose();
+
+        void onSkipVideo();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onReward(boolean success, Bundle extra);
     }
 }

@@ -78,4 +78,26 @@ public class AdLoader {
         String codeId = request.getCodeId();
         return answers.containsKey(codeId) ? answers.remove(codeId) : new Failure(NO_AD, "no ad for " + codeId);
     }
+
+    /* The reward video screen's slot id and reward time in seconds, as the caller set them. */
+    private String positionId = "";
+    private int rewardDuration;
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public AdLoader setPositionId(String positionId) {
+        this.positionId = positionId;
+        return this;
+    }
+
+    public int getRewardDuration() {
+        return rewardDuration;
+    }
+
+    public AdLoader setRewardDuration(int rewardDuration) {
+        this.rewardDuration = rewardDuration;
+        return this;
+    }
 }

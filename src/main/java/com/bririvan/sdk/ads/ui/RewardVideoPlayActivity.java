@@ -58,7 +58,7 @@ import download.DownloadListener;
 import report.AdEventReporter;
 import report.IncentiveRequester;
 
-import callback.AdCallbacks;
+import ad.AdCallbacks;
 
 import click.AdClickChecker;
 import click.AdClickHandler;
