@@ -88,12 +88,8 @@ public class LtAdInterstitialAdapter extends CustomInterstitialAdapter {
         AdLoader.getInstance().loadInterstitialAd(adRequest, new InterstitialLoadListener() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                // A null ad is reported directly through mLoadListener with code "0", even when
-                // the request was a bidding one.
                 if (ad == null) {
-                    if (mLoadListener != null) {
-                        mLoadListener.onAdLoadError("0", "广告为空");
-                    }
+                    notifyATLoadFail("0", "广告为空");
                     return;
                 }
                 interstitialAd = ad;
@@ -114,11 +110,7 @@ public class LtAdInterstitialAdapter extends CustomInterstitialAdapter {
 
             @Override
             public void onError(int code, String message) {
-                // Load errors go only to mLoadListener, so a failed bidding request gets no
-                // callback through mBiddingListener here.
-                if (mLoadListener != null) {
-                    mLoadListener.onAdLoadError(String.valueOf(code), message);
-                }
+                notifyATLoadFail(String.valueOf(code), message);
             }
         });
     }

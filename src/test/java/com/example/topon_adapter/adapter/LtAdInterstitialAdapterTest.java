@@ -52,7 +52,9 @@ public class LtAdInterstitialAdapterTest {
         adapter.show(Robolectric.buildActivity(Activity.class).setup().get());
         host.load(adapter, "");
         AdLoader.getInstance().setError("inter-error", 40004, "no fill");
-        host.load(adapter, "inter-error");
-        assertEquals(Arrays.asList("video error 0 广告为空", "error 0 LiteMob ad_id is null", "error 40004 no fill"), host.events);
+        host.bid(adapter, "inter-error");
+        AdLoader.getInstance().setAd("inter-null", null);
+        host.bid(adapter, "inter-null");
+        assertEquals(Arrays.asList("video error 0 广告为空", "error 0 LiteMob ad_id is null", "bid fail no fill", "bid fail 广告为空"), host.events);
     }
 }
