@@ -1,5 +1,6 @@
 package com.anythink.network.fission;
 
+import static com.anythink.host.MediationHost.extras;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -35,14 +35,6 @@ public class FsInterstitialAdapterTest {
     private final List<String> events = new ArrayList<>();
     private final FsInterstitialAdapter adapter = new FsInterstitialAdapter();
     private Activity activity;
-
-    static Map<String, Object> extras(String... keysAndValues) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return map;
-    }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

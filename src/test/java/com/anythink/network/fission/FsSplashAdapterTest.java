@@ -1,6 +1,6 @@
 package com.anythink.network.fission;
 
-import static com.anythink.network.fission.FsInterstitialAdapterTest.extras;
+import static com.anythink.host.MediationHost.extras;
 import static com.anythink.network.fission.FsInterstitialAdapterTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import com.example.topon_adapter.views.BannerAdKeView;
 
+import com.anythink.host.MediationHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

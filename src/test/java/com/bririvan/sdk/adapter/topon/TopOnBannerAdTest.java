@@ -1,8 +1,7 @@
 package com.bririvan.sdk.adapter.topon;
 
-import static com.bririvan.sdk.adapter.topon.RecordingHost.extras;
+import static com.anythink.host.MediationHost.extras;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +10,7 @@ import ad.AdCallbacks;
 import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
-import bidding.InteractionBidAdapter;
-import com.anythink.core.api.ATAdConst;
+import com.anythink.host.MediationHost;
 import java.util.Arrays;
 import loader.AdLoader;
 import manager.SdkManager;
@@ -25,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TopOnBannerAdTest {
   private final AdLoader loader = SdkManager.getAdLoader();
-  private final RecordingHost host = new RecordingHost();
+  private final MediationHost host = new MediationHost();
   private final TopOnBannerAd banner = new TopOnBannerAd();
   private Activity activity;
 
@@ -42,39 +40,29 @@ public class TopOnBannerAdTest {
     banner.startBiddingRequest(activity, extras("dm_code_id", "banner-1"),
         extras("dm_request_id", "r1", "dm_banner_width", 320f, "dm_banner_height", 50f), host);
 
-    assertTrue(host.result.isSuccess);
-    assertEquals(250, host.result.price, 0);
-    assertEquals(ATAdConst.CURRENCY.RMB_CENT, host.result.currency);
-    assertTrue(host.result.biddingNotice instanceof InteractionBidAdapter);
     View view = banner.getBannerView();
     assertSame(ad.getAdView(), view);
-
     FrameLayout container = new FrameLayout(activity);
     activity.setContentView(container);
     container.addView(view);
     view.performClick();
     ad.dislike(1, "不感兴趣");
     assertNull(view.getParent());
-    assertEquals(Arrays.asList("show", "click", "close"), host.events);
+    assertEquals(Arrays.asList("bid 250.0 RMB_CENT InteractionBidAdapter", "show", "click", "close"), host.events);
   }
 
   @Test
   public void failsWithoutCodeIdOnBadExtrasAndOnLoadOrRenderFailure() {
     banner.startBiddingRequest(activity, extras(), null, host);
-    assertEquals("广告位Id获取失败", host.result.errorMsg);
-
     banner.startBiddingRequest(activity, extras("dm_code_id", "banner-2"),
         extras("dm_banner_width", 320), host);
-    assertEquals("广告请求异常", host.result.errorMsg);
-
     loader.fail("banner-3", 500, "no fill");
     banner.startBiddingRequest(activity, extras("dm_code_id", "banner-3"), null, host);
-    assertFalse(host.result.isSuccess);
-    assertEquals("no fill", host.result.errorMsg);
-
     loader.answer("banner-4", new AdCallbacks(new View(activity), 100).failRender(3, "render failed"));
     banner.startBiddingRequest(activity, extras("dm_code_id", "banner-4"), null, host);
-    assertEquals("render failed", host.result.errorMsg);
+
+    assertEquals(Arrays.asList("bid fail 广告位Id获取失败", "bid fail 广告请求异常", "bid fail no fill",
+        "bid fail render failed"), host.events);
     assertNull(banner.getBannerView());
   }
 

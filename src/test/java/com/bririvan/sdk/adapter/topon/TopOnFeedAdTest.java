@@ -1,6 +1,6 @@
 package com.bririvan.sdk.adapter.topon;
 
-import static com.bririvan.sdk.adapter.topon.RecordingHost.extras;
+import static com.anythink.host.MediationHost.extras;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,7 +11,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 import bidding.FeedBidAdWrapper;
-import bidding.FeedBidPriceAdapter;
+import com.anythink.host.MediationHost;
 import feed.FeedAdWrapper;
 import java.util.Arrays;
 import loader.AdLoader;
@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TopOnFeedAdTest {
   private final AdLoader loader = SdkManager.getAdLoader();
-  private final RecordingHost host = new RecordingHost();
+  private final MediationHost host = new MediationHost();
   private final TopOnFeedAd feed = new TopOnFeedAd();
   private Activity activity;
 
@@ -40,9 +40,7 @@ public class TopOnFeedAdTest {
     loader.answer("feed-1", ad);
     feed.startBiddingRequest(activity, extras("dm_code_id", "feed-1"), null, host);
 
-    assertTrue(host.result.isSuccess);
-    assertEquals(120, host.result.price, 0);
-    FeedBidAdWrapper wrapper = (FeedBidAdWrapper) host.cached;
+    FeedBidAdWrapper wrapper = (FeedBidAdWrapper) host.lastAd;
     assertTrue(wrapper.isNativeExpress());
     wrapper.setNativeEventListener(host);
     View view = wrapper.getAdMediaView();
@@ -52,7 +50,7 @@ public class TopOnFeedAdTest {
     view.performClick();
     ad.dislike(0, "不感兴趣");
     assertNull(view.getParent());
-    assertEquals(Arrays.asList("show", "click", "dislike"), host.events);
+    assertEquals(Arrays.asList("bid 120.0 RMB_CENT InteractionBidAdapter", "impressed", "click", "dislike"), host.events);
   }
 
   @Test
@@ -60,13 +58,11 @@ public class TopOnFeedAdTest {
     loader.answer("feed-2", new FeedAdWrapper(250));
     feed.startBiddingRequest(activity,
         extras("dm_code_id", "feed-2", "dm_is_template_ad", "false"), null, host);
-    assertEquals(250, host.result.price, 0);
-    assertTrue(host.result.biddingNotice instanceof FeedBidPriceAdapter);
-    assertFalse(((FeedBidAdWrapper) host.cached).isNativeExpress());
+    assertFalse(((FeedBidAdWrapper) host.lastAd).isNativeExpress());
 
     loader.answer("feed-3", (FeedAdWrapper) null);
     feed.startBiddingRequest(activity, extras("dm_code_id", "feed-3"), null, host);
-    assertEquals("广告请求内容为空", host.result.errorMsg);
+    assertEquals(Arrays.asList("bid 250.0 RMB_CENT FeedBidPriceAdapter", "bid fail 广告请求内容为空"), host.events);
   }
 
   @Test

@@ -1,6 +1,6 @@
 package com.bririvan.sdk.adapter.topon;
 
-import static com.bririvan.sdk.adapter.topon.RecordingHost.extras;
+import static com.anythink.host.MediationHost.extras;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import ad.AdCallbacks;
 import android.app.Activity;
 import android.view.View;
+import com.anythink.host.MediationHost;
 import java.util.Arrays;
 import loader.AdLoader;
 import manager.SdkManager;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TopOnInteractionAdTest {
   private final AdLoader loader = SdkManager.getAdLoader();
-  private final RecordingHost host = new RecordingHost();
+  private final MediationHost host = new MediationHost();
   private final TopOnInteractionAd interstitial = new TopOnInteractionAd();
   private Activity activity;
 
@@ -38,13 +39,11 @@ public class TopOnInteractionAdTest {
     assertFalse(interstitial.isAdReady());
     interstitial.startBiddingRequest(activity, extras("dm_code_id", "inter-1"), null, host);
 
-    assertTrue(host.result.isSuccess);
-    assertEquals(300, host.result.price, 0);
     assertTrue(interstitial.isAdReady());
     interstitial.show(activity);
     ad.getAdView().performClick();
     ad.close();
-    assertEquals(Arrays.asList("show", "click", "close"), host.events);
+    assertEquals(Arrays.asList("bid 300.0 RMB_CENT InteractionBidAdapter", "show", "click", "close"), host.events);
   }
 
   @Test
@@ -55,11 +54,10 @@ public class TopOnInteractionAdTest {
     activity.finish();
     interstitial.show(activity);
     assertNull(ad.getAdView().getParent());
-    assertTrue(host.events.isEmpty());
 
     loader.answer("inter-3", new AdCallbacks(new View(activity), 300).failRender(2, "no material"));
     interstitial.startBiddingRequest(activity, extras("dm_code_id", "inter-3"), null, host);
-    assertEquals("no material", host.result.errorMsg);
+    assertEquals(Arrays.asList("bid 300.0 RMB_CENT InteractionBidAdapter", "bid fail no material"), host.events);
     assertFalse(interstitial.isAdReady());
   }
 }

@@ -1,4 +1,4 @@
-package com.example.topon_adapter.adapter;
+package com.anythink.host;
 
 import android.content.Context;
 
@@ -21,28 +21,31 @@ import java.util.List;
 import java.util.Map;
 
 
-/** Plays the AnyThink mediation for the LtAd adapters in tests and records what reaches it. */
-class MediationHost implements ATBiddingListener, ATCustomLoadListener, CustomBannerEventListener,
+/** Plays the AnyThink mediation for the adapters in tests and records what reaches it. */
+public class MediationHost implements ATBiddingListener, ATCustomLoadListener, CustomBannerEventListener,
         CustomInterstitialEventListener, CustomRewardedVideoEventListener, CustomNativeAd.NativeEventListener {
 
-    final List<String> events = new ArrayList<>();
-    BaseAd lastAd;
+    public final List<String> events = new ArrayList<>();
+    public BaseAd lastAd;
 
-    static Map<String, Object> extras(String slotId) {
+    public static Map<String, Object> extras(Object... keysAndValues) {
         Map<String, Object> map = new HashMap<>();
-        map.put("app_id", "app-1");
-        map.put("slot_id", slotId);
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
         return map;
     }
 
-    void bid(ATBaseAdAdapter adapter, String slotId) {
+    /** Bids on an LtAd slot as the mediation does: mBiddingListener is set first. */
+    public void bid(ATBaseAdAdapter adapter, String slotId) {
         adapter.mBiddingListener = this;
-        adapter.startBiddingRequest(context(), extras(slotId), new HashMap<>(), null);
+        adapter.startBiddingRequest(context(), extras("app_id", "app-1", "slot_id", slotId), new HashMap<>(), null);
     }
 
-    void load(ATBaseAdAdapter adapter, String slotId) {
+    /** Loads an LtAd slot as the mediation does: mLoadListener is set first. */
+    public void load(ATBaseAdAdapter adapter, String slotId) {
         adapter.mLoadListener = this;
-        adapter.loadCustomNetworkAd(context(), extras(slotId), new HashMap<>());
+        adapter.loadCustomNetworkAd(context(), extras("app_id", "app-1", "slot_id", slotId), new HashMap<>());
     }
 
     private static Context context() {
