@@ -4,10 +4,14 @@ import android.content.Context;
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATBiddingResult;
+import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
 import com.anythink.core.api.BaseAd;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
+import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,8 +19,9 @@ import java.util.Map;
  * Plays the AnyThink mediation for the adapter examples: it is the listener the mediation hands
  * an adapter, and prints every bidding result and event under the name of the ad it serves.
  */
-public class PrintingHost implements ATBiddingListener, CustomBannerEventListener,
-    CustomInterstitialEventListener, CustomNativeAd.NativeEventListener {
+public class PrintingHost implements ATBiddingListener, ATCustomLoadListener, CustomBannerEventListener,
+    CustomInterstitialEventListener, CustomNativeAd.NativeEventListener,
+    CustomRewardedVideoEventListener, CustomSplashEventListener {
   private final String name;
   public BaseAd cached;
 
@@ -45,6 +50,12 @@ public class PrintingHost implements ATBiddingListener, CustomBannerEventListene
         : "bid fail: " + r.errorMsg);
   }
 
+  @Override public void onAdDataLoaded() { print("data loaded"); }
+  @Override public void onAdCacheLoaded(BaseAd... ads) {
+    cached = ads.length > 0 ? ads[0] : null;
+    print("cache loaded " + ads.length + " ad(s)" + (cached == null ? "" : ", " + cached.getClass().getSimpleName()));
+  }
+  @Override public void onAdLoadError(String code, String msg) { print("load error " + code + ": " + msg); }
   @Override public void onBannerAdClicked() { print("banner clicked"); }
   @Override public void onBannerAdShow() { print("banner show"); }
   @Override public void onBannerAdClose() { print("banner close"); }
@@ -62,4 +73,15 @@ public class PrintingHost implements ATBiddingListener, CustomBannerEventListene
   @Override public void onAdImpressed() { print("native impression"); }
   @Override public void onAdClicked() { print("native clicked"); }
   @Override public void onAdDislikeButtonClicked() { print("native dislike"); }
+  @Override public void onRewardedVideoAdPlayStart() { print("reward video play start"); }
+  @Override public void onRewardedVideoAdPlayClicked() { print("reward video clicked"); }
+  @Override public void onRewardedVideoAdClosed() { print("reward video closed"); }
+  @Override public void onRewardedVideoAdPlayFailed(String code, String msg) {
+    print("reward video play failed " + code + ": " + msg);
+  }
+  @Override public void onReward() { print("reward"); }
+  @Override public void onSplashAdShow() { print("splash show"); }
+  @Override public void onSplashAdClicked() { print("splash clicked"); }
+  @Override public void onSplashAdDismiss() { print("splash dismiss"); }
+  @Override public void onSplashAdShowFail(AdError error) { print("splash show fail " + error); }
 }

@@ -6,11 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
-import com.anythink.core.api.ATCustomLoadListener;
-import com.anythink.core.api.AdError;
-import com.anythink.core.api.BaseAd;
 import com.anythink.host.PrintingHost;
-import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 import com.zm.fissionsdk.api.FissionAd;
 import com.zm.fissionsdk.api.FissionSdk;
 import org.junit.Test;
@@ -24,21 +20,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FissionExample {
-
-  /** The printing host, also for plain loads and splash events. */
-  static class Host extends PrintingHost implements ATCustomLoadListener, CustomSplashEventListener {
-    Host(String name) {
-      super(name);
-    }
-
-    @Override public void onAdDataLoaded() { print("data loaded"); }
-    @Override public void onAdCacheLoaded(BaseAd... ads) { print("cache loaded " + ads.length + " ad(s)"); }
-    @Override public void onAdLoadError(String code, String msg) { print("load error " + code + ": " + msg); }
-    @Override public void onSplashAdShow() { print("splash show"); }
-    @Override public void onSplashAdClicked() { print("splash clicked"); }
-    @Override public void onSplashAdDismiss() { print("splash dismiss"); }
-    @Override public void onSplashAdShowFail(AdError error) { print("splash show fail " + error); }
-  }
 
   private static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
@@ -54,7 +35,7 @@ public class FissionExample {
     FissionAd interAd = new FissionAd(1500);
     FissionSdk.serve("inter", interAd);
     FsInterstitialAdapter inter = new FsInterstitialAdapter();
-    Host interHost = new Host("interstitial");
+    PrintingHost interHost = new PrintingHost("interstitial");
     inter.mBiddingListener = interHost;
     inter.mImpressListener = interHost;
     inter.startBiddingRequest(activity, extras("app_id", "app", "unit_id", "inter"), extras("oa_id", "oaid-1"), interHost);
@@ -74,7 +55,7 @@ public class FissionExample {
     // native: three ads served, two asked for; then a bid on all three
     FissionSdk.serve("native", new FissionAd(100), new FissionAd(200), new FissionAd(300));
     FsNativeAdapter natives = new FsNativeAdapter();
-    Host nativeHost = new Host("native");
+    PrintingHost nativeHost = new PrintingHost("native");
     natives.mLoadListener = nativeHost;
     natives.loadCustomNetworkAd(activity, extras("app_id", "app", "unit_id", "native", "request_count", 2), null);
     idle();
@@ -86,7 +67,7 @@ public class FissionExample {
     FissionAd splashAd = new FissionAd(1200);
     FissionSdk.serve("splash", splashAd);
     FsSplashAdapter splash = new FsSplashAdapter();
-    Host splashHost = new Host("splash");
+    PrintingHost splashHost = new PrintingHost("splash");
     splash.mBiddingListener = splashHost;
     splash.mImpressionListener = splashHost;
     splash.startBiddingRequest(activity, extras("app_id", "app", "unit_id", "splash"), null, splashHost);

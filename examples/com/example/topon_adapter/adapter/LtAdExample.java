@@ -7,11 +7,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import com.anythink.core.api.ATCustomLoadListener;
-import com.anythink.core.api.BaseAd;
 import com.anythink.host.PrintingHost;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import feedad.FeedAd;
 import interstitialad.InterstitialAd;
 import nativead.NativeAd;
@@ -28,28 +25,6 @@ import rewardvideoad.RewardVideoAd;
 @RunWith(RobolectricTestRunner.class)
 public class LtAdExample {
 
-  /** The printing host, also as the plain-load and reward video listener. */
-  static class LtAdHost extends PrintingHost
-      implements ATCustomLoadListener, CustomRewardedVideoEventListener {
-    LtAdHost(String name) {
-      super(name);
-    }
-
-    @Override public void onAdDataLoaded() { print("data loaded"); }
-    @Override public void onAdCacheLoaded(BaseAd... ads) {
-      cached = ads.length > 0 ? ads[0] : null;
-      print("cache loaded" + (cached == null ? "" : ", ad " + cached.getClass().getSimpleName()));
-    }
-    @Override public void onAdLoadError(String code, String msg) { print("load error " + code + ": " + msg); }
-    @Override public void onRewardedVideoAdPlayStart() { print("reward video play start"); }
-    @Override public void onRewardedVideoAdPlayClicked() { print("reward video clicked"); }
-    @Override public void onRewardedVideoAdClosed() { print("reward video closed"); }
-    @Override public void onRewardedVideoAdPlayFailed(String code, String msg) {
-      print("reward video play failed " + code + ": " + msg);
-    }
-    @Override public void onReward() { print("reward"); }
-  }
-
   @Test
   public void run() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -61,7 +36,7 @@ public class LtAdExample {
     FeedAd feedAd = new FeedAd(15.8);
     sdk.setAd("lt-banner", feedAd);
     LtAdBannerAdapter banner = new LtAdBannerAdapter();
-    LtAdHost bannerHost = new LtAdHost("ltad banner");
+    PrintingHost bannerHost = new PrintingHost("ltad banner");
     banner.mImpressionEventListener = bannerHost;
     banner.mBiddingListener = bannerHost;
     banner.startBiddingRequest(activity, extras("app_id", "lt-app", "slot_id", "lt-banner"), null, bannerHost);
@@ -76,7 +51,7 @@ public class LtAdExample {
     InterstitialAd interAd = new InterstitialAd(22);
     sdk.setAd("lt-inter", interAd);
     LtAdInterstitialAdapter inter = new LtAdInterstitialAdapter();
-    LtAdHost interHost = new LtAdHost("ltad interstitial");
+    PrintingHost interHost = new PrintingHost("ltad interstitial");
     inter.mImpressListener = interHost;
     inter.mLoadListener = interHost;
     inter.loadCustomNetworkAd(activity, extras("app_id", "lt-app", "slot_id", "lt-inter"), null);
@@ -91,7 +66,7 @@ public class LtAdExample {
     NativeAd express = new NativeAd(31.5, true);
     sdk.setAd("lt-native", express);
     LtAdNativeAdapter nativeAdapter = new LtAdNativeAdapter();
-    LtAdHost nativeHost = new LtAdHost("ltad native");
+    PrintingHost nativeHost = new PrintingHost("ltad native");
     nativeAdapter.mBiddingListener = nativeHost;
     nativeAdapter.startBiddingRequest(activity, extras("app_id", "lt-app", "slot_id", "lt-native"), null, nativeHost);
     CustomNativeAd wrapped = (CustomNativeAd) nativeHost.cached;
@@ -109,7 +84,7 @@ public class LtAdExample {
     RewardVideoAd rewardAd = new RewardVideoAd(40.2, 60_000);
     sdk.setAd("lt-reward", rewardAd);
     LtAdRewardVideoAdapter reward = new LtAdRewardVideoAdapter();
-    LtAdHost rewardHost = new LtAdHost("ltad reward video");
+    PrintingHost rewardHost = new PrintingHost("ltad reward video");
     reward.mImpressionListener = rewardHost;
     reward.mBiddingListener = rewardHost;
     reward.startBiddingRequest(activity, extras("app_id", "lt-app", "slot_id", "lt-reward"), null, rewardHost);
