@@ -1,7 +1,7 @@
 /*
  * Stand-in of the LtAd SDK (an ad network, not served): a delivered ad with the eCPM that the test or
  * example gave it. Its view is a plain box; the ad is shown when that view is attached, and a tap on it
- * is a click. click, close and fail play the user and the SDK's player.
+ * is a click. click and close play the user.
  */
 package adcore;
 
@@ -79,10 +79,6 @@ public class BaseAd<L extends AdEventListener> {
     public void close() {
         removeView();
         if (listener != null) listener.onClosed();
-    }
-
-    public void fail(int code, String message) {
-        if (listener != null) listener.onError(code, message);
     }
 
     public void destroy() {
