@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -57,9 +58,11 @@ public class SYDownloadTest {
   private String url;
 
   @Before
-  public void setUp() throws IOException {
-    Robolectric.setupContentProvider(AppContextProvider.class); // as Android does at the app's start
+  public void setUp() throws Exception {
     context = RuntimeEnvironment.getApplication();
+    // As Android does at the app's start: create the provider that the manifest declares.
+    Robolectric.buildContentProvider(AppContextProvider.class).create(context.getPackageManager()
+        .getProviderInfo(new ComponentName(context, AppContextProvider.class), 0));
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     server.createContext("/app.apk", this::serve);
     server.setExecutor(Executors.newCachedThreadPool());
