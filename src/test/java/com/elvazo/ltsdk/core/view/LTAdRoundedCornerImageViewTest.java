@@ -3,74 +3,50 @@ package com.elvazo.ltsdk.core.view;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Path;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import com.elvazo.ltsdk.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LTAdRoundedCornerImageViewTest {
 
-  /** Counts the clips a draw asks for. */
-  static class ClipCounter extends Canvas {
-    int clips;
-
-    @Override
-    public boolean clipPath(Path path) {
-      clips++;
-      return true;
+  /** Draws the view and marks each point: 'x' painted, '.' left clear by the clip. */
+  private static String painted(View view, int... xy) {
+    Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+    view.draw(new Canvas(bitmap));
+    StringBuilder s = new StringBuilder();
+    for (int i = 0; i < xy.length; i += 2) {
+      int alpha = Color.alpha(bitmap.getPixel(xy[i], xy[i + 1]));
+      s.append(alpha == 255 ? 'x' : alpha == 0 ? '.' : '?');
     }
-  }
-
-  /** The corner radius of the clip path: where its top edge starts. */
-  static float cornerRadius(Path path) {
-    float[] p = path.approximate(0.1f);
-    float min = Float.MAX_VALUE;
-    for (int i = 0; i < p.length; i += 3) {
-      if (Math.abs(p[i + 2]) < 0.01f) {
-        min = Math.min(min, p[i + 1]);
-      }
-    }
-    return min;
-  }
-
-  private static void layout(View v, int w, int h) {
-    v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-    v.layout(0, 0, w, h);
+    return s.toString();
   }
 
   @Test
-  public void roundFromXmlClipsCappedAtHalfTheShorterSide() {
+  public void roundFromXmlClipsTheCornersCappedAtHalfTheShorterSideAndZeroOrLessDoesNot() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     LTAdRoundedCornerImageView view = new LTAdRoundedCornerImageView(activity,
         Robolectric.buildAttributeSet().addAttribute(R.attr.round, "20px").build());
-    assertEquals(20f, view.roundPx, 0f);
+    view.setImageDrawable(new ColorDrawable(Color.RED));
+    view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+    view.layout(0, 0, 200, 100);
 
-    layout(view, 200, 100);
-    assertEquals(20f, cornerRadius(view.clipPath), 0.5f);
-    ClipCounter canvas = new ClipCounter();
-    view.onDraw(canvas);
-    assertEquals(1, canvas.clips);
-
+    // A corner of radius 20 leaves (1,1) clear and paints (10,10) and (30,10).
+    assertEquals(".xx", painted(view, 1, 1, 10, 10, 30, 10));
+    // 80 on a 200x100 view is capped at 50: (10,10) falls outside the corner, (30,10) inside.
     view.setRoundPx(80);
-    assertEquals(50f, cornerRadius(view.clipPath), 0.5f);
-  }
-
-  @Test
-  public void roundOfZeroOrLessTurnsClippingOff() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    LTAdRoundedCornerImageView view = new LTAdRoundedCornerImageView(activity);
-    view.setRoundPx(30);
-    layout(view, 100, 100);
+    assertEquals("..x", painted(view, 1, 1, 10, 10, 30, 10));
     view.setRoundPx(-5);
-    assertEquals(0f, view.roundPx, 0f);
-    ClipCounter canvas = new ClipCounter();
-    view.onDraw(canvas);
-    assertEquals(0, canvas.clips);
+    assertEquals("xxx", painted(view, 1, 1, 10, 10, 30, 10));
   }
 }
