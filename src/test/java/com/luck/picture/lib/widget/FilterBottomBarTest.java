@@ -51,7 +51,10 @@ public class FilterBottomBarTest {
     assertEquals("uSu", colors());
     tap(R.id.filter_video);
     assertEquals("uuu", colors());
-    assertEquals(List.of("1,false", "2,false", "0,false"), calls);
+    tap(R.id.filter_phone);
+    tap(R.id.filter_phone);
+    assertEquals("uuu", colors());
+    assertEquals(List.of("1,false", "2,false", "0,false", "1,false", "0,false"), calls);
   }
 
   @Test
