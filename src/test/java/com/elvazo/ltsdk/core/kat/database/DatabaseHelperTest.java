@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import java.util.Set;
 import java.util.TreeSet;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,15 @@ public class DatabaseHelperTest {
 
   private static final Set<String> ALL =
       new TreeSet<>(Set.of("log_table", "optimize_table", "track_pending_table"));
+
+  /** getInstance keeps its helper in a static field: drop it so that no later test meets it. */
+  @After
+  public void dropTheSharedHelper() {
+    if (DatabaseHelper.instance != null) {
+      DatabaseHelper.instance.close();
+      DatabaseHelper.instance = null;
+    }
+  }
 
   @Test
   public void newDatabaseGetsAllTables() {
