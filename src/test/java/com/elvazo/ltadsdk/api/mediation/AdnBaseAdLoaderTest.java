@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AdnBaseAdLoaderTest {
 
     @Test
-    public void keepsContextWeaklyAndIgnoresNull() throws InterruptedException {
+    public void keepsContextWeaklyAndIgnoresNull() {
         AdnBaseAdLoader loader = new AdnBaseAdLoader(new AdCodeConfig(1, "code")) {
             @Override
             public void loadAd(SYAdLoadParams loadParams, AdnAdLoaderCallback adLoaderCallback) {
@@ -34,9 +34,13 @@ public class AdnBaseAdLoaderTest {
         assertSame(app, loader.getContext());
 
         loader.setContext(new ContextWrapper(app));
-        for (int i = 0; i < 100 && loader.getContext() != null; i++) {
+        // Nothing else holds the wrapper. A JVM may ignore System.gc(), so the loop also allocates,
+        // which brings collections either way; it gives up only after half a minute.
+        for (long end = System.nanoTime() + 30_000_000_000L; loader.getContext() != null && System.nanoTime() < end; ) {
             System.gc();
-            Thread.sleep(10);
+            for (int i = 0; i < 16; i++) {
+                byte[] garbage = new byte[1 << 16];
+            }
         }
         assertNull(loader.getContext());
     }
