@@ -56,7 +56,7 @@ public class GDTIntertitialAdapterTest {
         assertEquals(List.of("loaded", "rendered", "exposure", "clicked", "closed"), heard);
 
         heard.clear();
-        UnifiedInterstitialAD.serve("p2", 0, false);
+        UnifiedInterstitialAD.serve("p2", -1, false);
         assertEquals(0, load("p2", false).getEcpm());
         assertEquals(List.of("loaded", "renderError 200002 onRenderFail"), heard);
 
