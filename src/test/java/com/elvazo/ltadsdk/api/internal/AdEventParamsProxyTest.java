@@ -9,9 +9,9 @@ public class AdEventParamsProxyTest {
     @Test
     public void putExtKeepsFirstInsertionOrderAndReplacesInPlace() {
         AdEventParamsProxy params = new AdEventParamsProxy();
-        params.putExt("a", 1);
-        params.putExt("b", 2);
-        params.putExt("a", 3);
-        assertEquals("{a=3, b=2}", params.getExt().toString());
+        params.putExt("b", 1);
+        params.putExt("a", 2);
+        params.putExt("b", 3);
+        assertEquals("{b=3, a=2}", params.getExt().toString());
     }
 }
