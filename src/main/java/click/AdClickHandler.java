@@ -32,9 +32,9 @@ import util.Logger;
 
 /**
  * 广告点击处理: records touch positions, opens the ad's deeplink (result 0 opened, 1 failed) or
- * its web page, and for an app-download ad (a click-through or landing URL whose path ends in
- * .apk) downloads the APK with progress to the DownloadListener; a tap on a downloaded APK opens
- * the installer.
+ * its web page, and for an app ad (one that names its app, which the screen shows as the app's
+ * name) downloads the app from its click-through or landing URL with progress to the
+ * DownloadListener; a tap on a downloaded app opens the installer.
  */
 public final class AdClickHandler {
 
@@ -117,7 +117,7 @@ public final class AdClickHandler {
         }
     }
 
-    // 点击广告区域: deeplink 优先, 下载类广告下载或安装, 否则打开 H5
+    // 点击广告区域 (打开应用或下载): deeplink 优先, 应用广告下载或安装, 否则打开 H5
     public static void handleClick(Activity activity, DMAdsApi.RTBAdsResponseInfo.Seat.Ad ad, boolean optimizeOpened, boolean forceCheck, DownloadListener listener) {
         if (ad == null) {
             return;
@@ -126,9 +126,8 @@ public final class AdClickHandler {
             return;
         }
         String url = webUrl(ad);
-        String path = TextUtils.isEmpty(url) ? null : Uri.parse(url).getPath();
-        if (path != null && path.endsWith(".apk")) {
-            download(activity, url, new File(downloadDir(activity), Uri.parse(url).getLastPathSegment()), listener);
+        if (!TextUtils.isEmpty(ad.getAppName()) && !TextUtils.isEmpty(url)) {
+            download(activity, url, new File(downloadDir(activity), ad.getAppName() + ".apk"), listener);
         } else {
             openWebPage(activity, ad, optimizeOpened);
         }
