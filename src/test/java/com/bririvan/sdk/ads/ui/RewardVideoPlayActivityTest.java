@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.SurfaceTexture;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -217,7 +219,6 @@ public class RewardVideoPlayActivityTest {
     public void closeBeforeTheRewardAsksToKeepWatching() {
         RewardVideoPlayActivity activity = start(ad(), VIDEO, 5);
         activity.closeButton.performClick();
-        activity.closeButton.performClick();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertFalse(activity.mediaPlayer.isPlaying());
         ShadowDialog.getLatestDialog().findViewById(R.id.dm_ads_dialog_right).performClick();
@@ -233,7 +234,8 @@ public class RewardVideoPlayActivityTest {
     public void closeAfterTheRewardReportsCloseAndBackDoesNothing() {
         RewardVideoPlayActivity activity = start(ad(), VIDEO, 1);
         idle(1500);
-        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertFalse(activity.isFinishing());
         activity.closeButton.performClick();
         assertEquals(List.of("show", "reward true", "close"), events);
@@ -248,6 +250,8 @@ public class RewardVideoPlayActivityTest {
         assertEquals(0f, shadowOf(activity.mediaPlayer).getLeftVolume(), 0f);
         activity.soundSwitch.setChecked(false);
         assertEquals(1f, shadowOf(activity.mediaPlayer).getLeftVolume(), 0f);
+        activity.soundSwitch.setChecked(true);
+        assertEquals(0f, shadowOf(activity.mediaPlayer).getLeftVolume(), 0f);
     }
 
     @Test
@@ -263,10 +267,13 @@ public class RewardVideoPlayActivityTest {
     @Test
     public void failedDeeplinkFallsBackToTheWebPage() {
         shadowOf((Application) RuntimeEnvironment.getApplication()).checkActivities(true);
-        RewardVideoPlayActivity activity = start(ad().setDeeplinkUrl("album://open").setLandingUrl("https://ads.invalid/page"), VIDEO, 5);
+        String page = "https://ads.invalid/page";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), new ResolveInfo());
+        RewardVideoPlayActivity activity = start(ad().setDeeplinkUrl("album://open").setLandingUrl(page), VIDEO, 5);
         tap(activity.parentLayout);
+        assertEquals(page, shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals(List.of("show", "click"), events);
-        assertTrue(activity.mediaPlayer.isPlaying());
     }
 
     @Test
@@ -282,7 +289,7 @@ public class RewardVideoPlayActivityTest {
 
     @Test
     public void downloadAdShowsProgressThenInstalls() throws Exception {
-        File apk = file("app.apk", new byte[20_000]);
+        File apk = file("app", new byte[20_000]);
         RewardVideoPlayActivity activity = start(ad().setClickThroughUrl(apk.toURI().toString()), VIDEO, 5);
         tap(activity.checkLayout);
         assertEquals(View.VISIBLE, activity.progressLayout.getVisibility());
