@@ -30,6 +30,6 @@ public final class ScreenUtils {
     }
 
     public static boolean isActivityAlive(Activity activity) {
-        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+        return util.ActivityUtils.isValid(activity);
     }
 }
