@@ -106,6 +106,7 @@ private Handler mHandler = new Handler(){
     public void deleteMedia(String url, UniJSCallback callback) {
         JSONObject result = new JSONObject();
         deleteImage(url);
+        deleteVideo(url);
         result.put("status", "success");
         callback.invoke(result);
     }

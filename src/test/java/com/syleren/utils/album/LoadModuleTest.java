@@ -143,6 +143,24 @@ public class LoadModuleTest {
   }
 
   @Test
+  public void deleteMediaTakesAVideoOutOfTheStoreAndOutOfLoadMedia() throws Exception {
+    insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/a.jpg", "image/jpeg");
+    insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/b.mp4", "video/mp4");
+    insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/c.mp4", "video/mp4");
+
+    module.deleteMedia("/sdcard/DCIM/b.mp4", callback);
+    assertEquals("success", callback.once.get(0).get("status"));
+
+    Callback loaded = new Callback();
+    module.loadMedia(loaded);
+    assertTrue(loaded.answered.await(10, TimeUnit.SECONDS));
+    List<?> videos = list(loaded.once.get(0), "videos");
+    assertEquals(1, videos.size());
+    assertEquals("/sdcard/DCIM/c.mp4", ((Map<?, ?>) videos.get(0)).get("_data"));
+    assertEquals(1, list(loaded.once.get(0), "images").size());
+  }
+
+  @Test
   public void deleteMediaDeletesTheFileThatTheStoreLacks() throws Exception {
     File file = File.createTempFile("photo", ".jpg");
 
