@@ -13,6 +13,9 @@ public final class AdSdk {
 
     private static boolean personalized = true;
 
+    /** The application context that init gave: ads render their views with it. */
+    static Context context;
+
     private AdSdk() {
     }
 
@@ -24,6 +27,7 @@ public final class AdSdk {
     }
 
     public static void init(Context context, String appId, InitCallback callback) {
+        AdSdk.context = context;
         if (TextUtils.isEmpty(appId)) {
             callback.onFail("LtAd app_id is empty");
         } else {

@@ -65,6 +65,11 @@ public class BaseAd<L extends AdEventListener> {
         return box;
     }
 
+    /** The ad's view, rendered with the context that the SDK was started with. */
+    public View getAdView() {
+        return getAdView(AdSdk.context);
+    }
+
     /** Shows the ad over the activity's content. */
     public void showAd(Activity activity) {
         if (destroyed) throw new IllegalStateException("ad destroyed");

@@ -1,10 +1,12 @@
 /*
  * The CustomNativeAd that LtAdNativeAdapter hands the AnyThink mediation around an LtAd native ad: the
- * ad's impression, click and close reach the mediation through CustomNativeAd's notify calls.
+ * ad's impression, click and close reach the mediation through CustomNativeAd's notify calls, and an
+ * express ad gives the mediation the view that the LtAd SDK renders for it.
  */
 package mediation;
 
 import android.content.Context;
+import android.view.View;
 
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
@@ -42,5 +44,10 @@ public class NativeNetworkInfo extends CustomNativeAd {
     @Override
     public boolean isNativeExpress() {
         return nativeAd.isExpress();
+    }
+
+    @Override
+    public View getAdMediaView(Object... args) {
+        return nativeAd.getAdView();
     }
 }

@@ -62,7 +62,7 @@ public class LtAdExample {
     sdk.setError("lt-inter-none", 40004, "no fill");
     inter.loadCustomNetworkAd(activity, extras("app_id", "lt-app", "slot_id", "lt-inter-none"), null);
 
-    // native: an express ad bids, a self-rendered one loads; the express ad is clicked and closed
+    // native: an express ad bids, a self-rendered one loads; the express ad's view is placed, clicked and closed
     NativeAd express = new NativeAd(31.5, true);
     sdk.setAd("lt-native", express);
     LtAdNativeAdapter nativeAdapter = new LtAdNativeAdapter();
@@ -72,7 +72,9 @@ public class LtAdExample {
     CustomNativeAd wrapped = (CustomNativeAd) nativeHost.cached;
     nativeHost.print("express " + wrapped.isNativeExpress());
     wrapped.setNativeEventListener(nativeHost);
-    express.click();
+    View nativeView = wrapped.getAdMediaView();
+    page.addView(nativeView);
+    nativeView.performClick();
     express.close();
     sdk.setAd("lt-native-self", new NativeAd(8, false));
     LtAdNativeAdapter selfAdapter = new LtAdNativeAdapter();

@@ -3,11 +3,17 @@ package com.example.topon_adapter.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
 
 import com.anythink.host.MediationHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -23,19 +29,23 @@ public class LtAdNativeAdapterTest {
 
     @Test
     public void expressAndNonExpressAdsAreWrappedAndTheirEventsReachTheHost() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         NativeAd express = new NativeAd(12.5, true);
         AdLoader.getInstance().setAd("native-express", express);
         host.bid(new LtAdNativeAdapter(), "native-express");
         NativeNetworkInfo wrapped = (NativeNetworkInfo) host.lastAd;
         assertTrue(wrapped.isNativeExpress());
         wrapped.setNativeEventListener(host);
-        express.click();
+        View view = wrapped.getAdMediaView();
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
         express.close();
 
         AdLoader.getInstance().setAd("native-plain", new NativeAd(4, false));
         host.load(new LtAdNativeAdapter(), "native-plain");
         assertFalse(((NativeNetworkInfo) host.lastAd).isNativeExpress());
-        assertEquals(Arrays.asList("bid 12.5 RMB_CENT AdBiddingInfo", "click", "dislike", "cached"), host.events);
+        assertEquals(Arrays.asList("bid 12.5 RMB_CENT AdBiddingInfo", "impressed", "click", "dislike", "cached"), host.events);
     }
 
     @Test
