@@ -59,7 +59,7 @@ public final class SYDownloadNotifier {
         }
         Integer percent = percents.get(task.id);
         show(task, android.R.drawable.stat_notify_error, percent == null ? 0 : percent,
-                R.string.sy_download_failed, errorCode, errorMsg);
+                errorMsg == null ? R.string.sy_download_failed_code : R.string.sy_download_failed, errorCode, errorMsg);
     }
 
     public void onAppInstalled(String pkg, String requestId) {

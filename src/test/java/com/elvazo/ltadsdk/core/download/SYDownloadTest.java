@@ -222,5 +222,11 @@ public class SYDownloadTest {
     assertEquals("下载失败（404）：Not Found，点击重试", text("missing"));
     assertEquals(5, record("missing").toDownloadTask().getStatus());
     assertFalse(new File(task.filePath).exists());
+
+    SYDownloadTask silent = new SYDownloadTask("silent", url + "/silent.apk", context.getFilesDir() + "/silent.apk", 0, 0, 0);
+    context.sendBroadcast(new Intent("com.elvazo.ltadsdk.download.notify_fail").setPackage(pkg)
+        .putExtra("downloadTask", silent).putExtra("errorCode", 7));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("下载失败（7），点击重试", text("silent"));
   }
 }
