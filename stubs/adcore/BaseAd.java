@@ -1,7 +1,7 @@
 /*
  * Stand-in of the LtAd SDK (an ad network, not served): a delivered ad with the eCPM that the test or
  * example gave it. Its view is a plain box; the ad is shown when that view is attached, and a tap on it
- * is a click. click and close play the user.
+ * is a click. click and close play the user; fail plays an error while the ad is shown.
  */
 package adcore;
 
@@ -79,6 +79,11 @@ public class BaseAd<L extends AdEventListener> {
 
     public void click() {
         if (listener != null) listener.onAdClicked();
+    }
+
+    /** The SDK reports an error while the ad is shown or played. */
+    public void fail(int code, String message) {
+        if (listener != null) listener.onError(code, message);
     }
 
     public void close() {

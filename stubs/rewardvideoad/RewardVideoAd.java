@@ -1,6 +1,7 @@
 /*
  * Stand-in of the LtAd SDK (an ad network, not served): a reward video ad that stays valid for the time
- * the test or example gave it. complete and skip play the viewer: watching to the end verifies the reward.
+ * the test or example gave it. complete and skip play the viewer: watching to the end verifies the reward,
+ * and verify plays the SDK's reward check.
  */
 package rewardvideoad;
 
@@ -24,7 +25,12 @@ public class RewardVideoAd extends BaseAd<RewardVideoEventListener> {
     }
 
     public void complete() {
-        if (listener != null) listener.onRewardVerify(true, new HashMap<>());
+        verify(true);
+    }
+
+    /** The SDK's reward check answers. */
+    public void verify(boolean verified) {
+        if (listener != null) listener.onRewardVerify(verified, new HashMap<>());
     }
 
     public void skip() {

@@ -1,7 +1,8 @@
 /*
  * Stand-in of the Fission ad SDK (an ad network, not served): an ad that a run makes at an eCPM
- * (RMB cents) and serves with FissionSdk.serve; it may fail to cache its material. show plays it;
- * click, close, skip, completeVideo, failVideo and startDownload play the user and the player.
+ * (RMB cents) and serves with FissionSdk.serve; it may fail to cache its material or to show.
+ * show plays it; click, close, skip, completeVideo, failVideo and startDownload play the user and
+ * the player.
  * The win and loss notices the app sends are kept for the run to read.
  */
 package com.zm.fissionsdk.api;
@@ -23,6 +24,8 @@ public class FissionAd implements IFissionInterstitial, IFissionNative, IFission
     private final int eCpm;
     private int cacheErrorCode;
     private String cacheError;
+    private int showErrorCode;
+    private String showError;
     private boolean cached;
     private boolean destroyed;
     private View view;
@@ -39,6 +42,13 @@ public class FissionAd implements IFissionInterstitial, IFissionNative, IFission
     public FissionAd failCache(int code, String message) {
         cacheErrorCode = code;
         cacheError = message;
+        return this;
+    }
+
+    /** Showing the ad as an interstitial fails with this error. */
+    public FissionAd failShow(int code, String message) {
+        showErrorCode = code;
+        showError = message;
         return this;
     }
 
@@ -88,6 +98,10 @@ public class FissionAd implements IFissionInterstitial, IFissionNative, IFission
 
     @Override
     public void showInterstitial(Activity activity) {
+        if (showError != null) {
+            if (interstitialListener != null) interstitialListener.onShowFailed(showErrorCode, showError);
+            return;
+        }
         view = activity.getWindow().getDecorView();
         if (interstitialListener != null) interstitialListener.onShow();
         if (videoListener != null) videoListener.onVideoPlay();

@@ -228,7 +228,10 @@ public class FsInterstitialAdapter extends CustomInterstitialAdapter implements 
 
                         @Override
                         public void onShowFailed(int code, String message) {
-                            notifyATLoadFail("","Fs: onRenderFail()");
+                            FsInitManager.getInstance().clearIVReference();
+                            if (mImpressListener != null) {
+                                mImpressListener.onInterstitialAdVideoError(String.valueOf(code), message);
+                            }
                         }
                     });
 

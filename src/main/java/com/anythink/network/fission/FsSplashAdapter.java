@@ -202,6 +202,8 @@ public class FsSplashAdapter extends CustomSplashAdapter implements IFissionSpla
                             mLoadListener.onAdCacheLoaded();
                         }
                     }
+                } else {
+                    notifyATLoadFail("", "Fs: onLoad empty ad");
                 }
             }
 

@@ -115,9 +115,8 @@ public class LtAdRewardVideoAdapter extends CustomRewardVideoAdapter {
 
                     @Override
                     public void onRewardVerify(boolean b, Map<String, Object> map) {
-                        if (mImpressionListener != null) {
-                            // The verify flag and the extra map are ignored, so every verify
-                            // callback grants a reward.
+                        if (b && mImpressionListener != null) {
+                            // Only a verified reward is granted; the extra map is ignored.
                             mImpressionListener.onReward();
                         }
                     }
@@ -134,8 +133,10 @@ public class LtAdRewardVideoAdapter extends CustomRewardVideoAdapter {
                     @Override
                     public void onError(int code, String message) {
                         // Errors after a successful load, such as during playback, are reported as
-                        // load failures.
-                        notifyATLoadFail(String.valueOf(code), message);
+                        // play failures.
+                        if (mImpressionListener != null) {
+                            mImpressionListener.onRewardedVideoAdPlayFailed(String.valueOf(code), message);
+                        }
                     }
                 });
                 if (isBidding) {

@@ -105,9 +105,8 @@ private Handler mHandler = new Handler(){
     @UniJSMethod(uiThread = true)
     public void deleteMedia(String url, UniJSCallback callback) {
         JSONObject result = new JSONObject();
-        deleteImage(url);
-        deleteVideo(url);
-        result.put("status", "success");
+        boolean deleted = deleteImage(url) | deleteVideo(url);
+        result.put("status", deleted ? "success" : "fail");
         callback.invoke(result);
     }
 
@@ -350,6 +349,7 @@ private Handler mHandler = new Handler(){
     public void registerContentObserver(UniJSCallback callback) {
         // 注册ContentObserver对象，使用ContentResolver的registerContentObserver方法
         ContentResolver contentResolver =  mUniSDKInstance.getContext().getContentResolver();
+        unregisterContentObserver();
         // 添加图片数据库变化的监听器
         imageContentObserver = new MediaContentObserver(mHandler);
         imageContentObserver.setOnChangeListener(() -> {
@@ -372,6 +372,7 @@ private Handler mHandler = new Handler(){
 
     public void unregisterContentObserver() {
         ContentResolver contentResolver =  mUniSDKInstance.getContext().getContentResolver();
+        cancelDelayedTask();
         if (imageContentObserver != null) {
             contentResolver.unregisterContentObserver(imageContentObserver);
             imageContentObserver.setOnChangeListener(null);

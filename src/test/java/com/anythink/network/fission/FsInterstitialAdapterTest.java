@@ -35,6 +35,17 @@ public class FsInterstitialAdapterTest {
     private final List<String> events = new ArrayList<>();
     private final FsInterstitialAdapter adapter = new FsInterstitialAdapter();
     private Activity activity;
+    private final CustomInterstitialEventListener impressListener = new CustomInterstitialEventListener() {
+        @Override public void onInterstitialAdClicked() { events.add("click"); }
+        @Override public void onInterstitialAdShow() { events.add("show"); }
+        @Override public void onInterstitialAdClose() { events.add("close"); }
+        @Override public void onInterstitialAdVideoStart() { events.add("video start"); }
+        @Override public void onInterstitialAdVideoEnd() { events.add("video end"); }
+        @Override public void onInterstitialAdVideoError(String code, String msg) { events.add("video error " + code + " " + msg); }
+        @Override public void onDownloadConfirm(Context context, ATNetworkConfirmInfo info) {
+            events.add("download " + (info instanceof FsDownloadFirmInfo));
+        }
+    };
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -99,17 +110,7 @@ public class FsInterstitialAdapterTest {
         assertTrue(adapter.isAdReady());
 
         events.clear();
-        adapter.mImpressListener = new CustomInterstitialEventListener() {
-            @Override public void onInterstitialAdClicked() { events.add("click"); }
-            @Override public void onInterstitialAdShow() { events.add("show"); }
-            @Override public void onInterstitialAdClose() { events.add("close"); }
-            @Override public void onInterstitialAdVideoStart() { events.add("video start"); }
-            @Override public void onInterstitialAdVideoEnd() { events.add("video end"); }
-            @Override public void onInterstitialAdVideoError(String code, String msg) { events.add("video error " + code + " " + msg); }
-            @Override public void onDownloadConfirm(Context context, ATNetworkConfirmInfo info) {
-                events.add("download " + (info instanceof FsDownloadFirmInfo));
-            }
-        };
+        adapter.mImpressListener = impressListener;
         adapter.show(activity);
         ad.click();
         ad.startDownload();
@@ -119,6 +120,15 @@ public class FsInterstitialAdapterTest {
         assertEquals(List.of("show", "video start", "click", "download true", "video end",
                 "video error 7 decode", "close"), events);
         assertTrue(ad.isDestroyed());
+    }
+
+    @Test
+    public void showFailureAfterTheLoadIsAVideoError() {
+        FissionSdk.serve("u1", new FissionAd(900).failShow(5, "no window"));
+        load(activity, extras("app_id", "a1", "unit_id", "u1"));
+        adapter.mImpressListener = impressListener;
+        adapter.show(activity);
+        assertEquals(List.of("data loaded", "cache loaded", "video error 5 no window"), events);
     }
 
     @Test

@@ -45,6 +45,18 @@ public class LtAdRewardVideoAdapterTest {
     }
 
     @Test
+    public void failedRewardCheckGivesNoRewardAndAPlayErrorIsAPlayFailure() {
+        RewardVideoAd ad = new RewardVideoAd(2, 60_000);
+        AdLoader.getInstance().setAd("reward-check", ad);
+        host.load(adapter, "reward-check");
+        adapter.mImpressionListener = host;
+        adapter.show(Robolectric.buildActivity(Activity.class).setup().get());
+        ad.verify(false);
+        ad.fail(50001, "decode");
+        assertEquals(Arrays.asList("data", "cached", "play", "play failed 50001 decode"), host.events);
+    }
+
+    @Test
     public void plainLoadIsCachedAndExpires() {
         AdLoader.getInstance().setAd("reward-load", new RewardVideoAd(2, 1_000));
         host.load(adapter, "reward-load");

@@ -161,13 +161,15 @@ public class LoadModuleTest {
   }
 
   @Test
-  public void deleteMediaDeletesTheFileThatTheStoreLacks() throws Exception {
+  public void deleteMediaDeletesTheFileThatTheStoreLacksAndFailsOnceItIsGone() throws Exception {
     File file = File.createTempFile("photo", ".jpg");
 
+    module.deleteMedia(file.getPath(), callback);
     module.deleteMedia(file.getPath(), callback);
 
     assertFalse(file.exists());
     assertEquals("success", callback.once.get(0).get("status"));
+    assertEquals("fail", callback.once.get(1).get("status"));
   }
 
   @Test

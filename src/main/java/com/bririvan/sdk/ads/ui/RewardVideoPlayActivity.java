@@ -345,7 +345,8 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
 
             stopTimer2(); //关闭定时器
 
-            // Only onDestroy and onVideoComplete release the player; closePage2 merely stops it.
+            // Only onDestroy, onVideoComplete and the next prepareVideo release the player;
+            // closePage2 merely stops it.
             if (mediaPlayer != null) {
                 //释放视频播放器资源
                 mediaPlayer.release();
@@ -1063,11 +1064,15 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
 
     //准备视频资源
     public final void prepareVideo() {
-        // Builds a fresh MediaPlayer on each call and renders it into the TextureView's current
-        // SurfaceTexture, which is available because only onSurfaceTextureAvailable calls this.
+        // Builds a fresh MediaPlayer on each call, releasing the one it replaces, and renders it into
+        // the TextureView's current SurfaceTexture, which is available because only
+        // onSurfaceTextureAvailable calls this.
         try {
             //播放容器不为空
             if (appContext != null && textureView != null) {
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 //创建播放器
                 mediaPlayer = new MediaPlayer();
 
@@ -1460,7 +1465,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
             rewardListener.onReward(success, bundle);
         }
         if (timeText != null) {
-            timeText.setText("奖励已发放");
+            timeText.setText(success ? "奖励已发放" : "奖励发放失败");
         }
     }
 
@@ -1494,11 +1499,15 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
 
                             //剩余时间
                             long leftTime = awardDuration - currentTime;
+                            if (leftTime < 0 && !rewardGiven) {
+                                // A tick that skipped past 0 still pays once.
+                                leftTime = 0;
+                            }
 
                             // Example with awardDuration 15: at position 9000 ms the text shows 6
                             // seconds left, at 15000 ms leftTime is 0 and the reward is requested,
-                            // and once leftTime turns negative the loop stops posting itself and
-                            // the label keeps its last value.
+                            // and once leftTime turns negative after that the loop stops posting
+                            // itself and the label keeps its last value.
                             if (leftTime >= 0) {
                                 //显示剩余时间
                                 if (timeText != null) {

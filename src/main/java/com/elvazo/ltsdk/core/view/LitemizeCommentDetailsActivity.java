@@ -2,7 +2,7 @@
  * Shows a titled page in a WebView, using the title, url and appname passed in the launching
  * intent. onCreate binds the views and then calls setupWebView, which sets the title, configures
  * the WebView with JavaScript enabled, wires the back button and loads the url. The WebView is
- * destroyed whenever the activity finishes.
+ * destroyed whenever the activity finishes, or at onDestroy when it goes without finishing.
  */
 package com.elvazo.ltsdk.core.view;
 
@@ -98,5 +98,14 @@ public class LitemizeCommentDetailsActivity extends AppCompatActivity {
         } catch (Exception e) {
             ErrorReporter.report(e);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        // finish has already destroyed the WebView; a rotation or reclaim destroys without it.
+        if (!isFinishing()) {
+            webView.destroy();
+        }
+        super.onDestroy();
     }
 }

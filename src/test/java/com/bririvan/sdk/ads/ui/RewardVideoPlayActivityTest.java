@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.SurfaceTexture;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.util.DataSource;
 
 import ad.AdCallbacks;
@@ -170,6 +172,26 @@ public class RewardVideoPlayActivityTest {
         assertEquals(List.of("show", "reward true"), events);
         assertEquals(List.of("show"), RewardAdTracker.sent);
         assertEquals(List.of("play 1 0%", "show"), AdEventReporter.sent);
+    }
+
+    @Test
+    public void aTickThatSkipsPastTheRewardTimeStillPays() {
+        RewardVideoPlayActivity activity = start(ad(), VIDEO, 2);
+        idle(1000);
+        assertEquals("奖励将于 1 秒后发放", activity.timeText.getText().toString());
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2000));
+        idle(0);
+        assertEquals("奖励已发放", activity.timeText.getText().toString());
+        assertEquals(List.of("show", "reward true"), events);
+    }
+
+    @Test
+    public void aNewSurfaceReleasesThePlayerItReplaces() {
+        RewardVideoPlayActivity activity = start(ad(), VIDEO, 5);
+        MediaPlayer first = activity.mediaPlayer;
+        surface(activity);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertTrue(activity.mediaPlayer.isPlaying());
     }
 
     @Test

@@ -165,10 +165,11 @@ public abstract class TemplateAd implements AdInteractionListener, LifecycleObse
     public int delayMillis = 0;
 
     /**
-     * Stays -1 until attachActivity saves the activity's requested orientation. That value is put
-     * back on destroy or when another activity is attached.
+     * Stays Integer.MIN_VALUE, which is no orientation, until attachActivity saves the activity's
+     * requested orientation. Only a saved value is put back on destroy or when another activity is
+     * attached.
      */
-    public int originalOrientation = -1;
+    public int originalOrientation = Integer.MIN_VALUE;
 
     /**
      * Strong reference to the activity showing the ad, cleared in destroy.
@@ -516,13 +517,6 @@ public abstract class TemplateAd implements AdInteractionListener, LifecycleObse
             return;
         }
 
-        // attachActivity releases any existing adView, so a view built earlier by ensureReady is
-        // discarded and rebuilt below. Feeds skip attaching, so for them activity is whatever was
-        // set before.
-        if (spaceScene != BidRequestEntity.SpaceScene.feeds) {
-            attachActivity(safeActivity);
-        }
-
         if (logParams != null) {
             AdLog.reportEvent(logParams.build(), 7, 0, 0, 0, this.activity);
         }
@@ -573,6 +567,13 @@ public abstract class TemplateAd implements AdInteractionListener, LifecycleObse
                 AdLog.reportStatus(activity, 3, -1, messages.get(70002));
                 destroy();
                 return;
+            }
+
+            // Attached only once every check passed. attachActivity releases any existing adView,
+            // so a view built earlier by ensureReady is discarded and rebuilt below. Feeds skip
+            // attaching, so for them activity is whatever was set before.
+            if (spaceScene != BidRequestEntity.SpaceScene.feeds) {
+                attachActivity(safeActivity);
             }
 
             // createAdView must assign adView. If it leaves it null, nothing is shown and no error
@@ -1001,7 +1002,7 @@ public abstract class TemplateAd implements AdInteractionListener, LifecycleObse
                 adView = null;
             }
             try {
-                if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+                if (activity != null && originalOrientation != Integer.MIN_VALUE && !activity.isFinishing() && !activity.isDestroyed()) {
                     activity.setRequestedOrientation(originalOrientation);
                 }
             } catch (Throwable t) {
@@ -1176,7 +1177,7 @@ public abstract class TemplateAd implements AdInteractionListener, LifecycleObse
         if (this.activity != null) {
             detachActivity(this.activity);
             try {
-                if (!this.activity.isFinishing() && !this.activity.isDestroyed()) {
+                if (originalOrientation != Integer.MIN_VALUE && !this.activity.isFinishing() && !this.activity.isDestroyed()) {
                     this.activity.setRequestedOrientation(originalOrientation);
                 }
             } catch (Throwable t) {

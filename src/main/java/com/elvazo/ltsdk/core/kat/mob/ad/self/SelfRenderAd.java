@@ -779,15 +779,15 @@ public class SelfRenderAd implements AdInteractionListener, LifecycleObserver {
                 return;
             }
 
-            // From here on the ad counts as showing and is tracked in AdRegistry until destroy.
-            isShowing = true;
-            AdRegistry.instance.register(this);
             // The first click view supplies the size and position the monitor uses.
             firstClickView = (View) clickViews.get(0);
             if (firstClickView == null) {
                 AdLogger.warn("ADVISTA", "registerSelfRenderViews error: first click view is null");
                 return;
             }
+            // From here on the ad counts as showing and is tracked in AdRegistry until destroy.
+            isShowing = true;
+            AdRegistry.instance.register(this);
             // 5. 创建自渲染视图
             selfRenderView = new SelfRenderView(
                     adView,
