@@ -228,10 +228,8 @@ public class FsInterstitialAdapter extends CustomInterstitialAdapter implements 
 
                         @Override
                         public void onShowFailed(int code, String message) {
-                            FsInitManager.getInstance().clearIVReference();
-                            if (mImpressListener != null) {
-                                mImpressListener.onInterstitialAdVideoError(String.valueOf(code), message);
-                            }
+                            // Ends the show as a playback error does.
+                            onVideoError(code, message);
                         }
                     });
 
