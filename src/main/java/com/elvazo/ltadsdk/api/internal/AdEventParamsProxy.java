@@ -7,8 +7,8 @@
  */
 package com.elvazo.ltadsdk.api.internal;
 
-import i20.k_2;
-import i20.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,102 +20,102 @@ import org.json.JSONArray;
  */
 public final class AdEventParamsProxy {
     // packageName
-    @l_2
+    @Nullable
     private String pkgname;
 
-    @l_2
+    @Nullable
     public final String getPkgname() {
         return this.pkgname;
     }
 
-    public final void setPkgname(@l_2 String pkgname) {
+    public final void setPkgname(@Nullable String pkgname) {
         this.pkgname = pkgname;
     }
 
     // RequestId
-    @l_2
+    @Nullable
     private String requestId;
 
-    @l_2
+    @Nullable
     public final String getRequestId() {
         return this.requestId;
     }
 
-    public final void setRequestId(@l_2 String requestId) {
+    public final void setRequestId(@Nullable String requestId) {
         this.requestId = requestId;
     }
 
     // CRequestId
-    @l_2
+    @Nullable
     private String crequestId;
 
-    @l_2
+    @Nullable
     public final String getCrequestId() {
         return this.crequestId;
     }
 
-    public final void setCrequestId(@l_2 String crequestId) {
+    public final void setCrequestId(@Nullable String crequestId) {
         this.crequestId = crequestId;
     }
 
-    @l_2
+    @Nullable
     private String adn;
 
-    @l_2
+    @Nullable
     public final String getAdn() {
         return this.adn;
     }
 
-    public final void setAdn(@l_2 String adn) {
+    public final void setAdn(@Nullable String adn) {
         this.adn = adn;
     }
 
     // AdId
-    @l_2
+    @Nullable
     private String adid;
 
-    @l_2
+    @Nullable
     public final String getAdid() {
         return this.adid;
     }
 
-    public final void setAdid(@l_2 String adid) {
+    public final void setAdid(@Nullable String adid) {
         this.adid = adid;
     }
 
-    @l_2
+    @Nullable
     private String adCodeId;
 
-    @l_2
+    @Nullable
     public final String getAdCodeId() {
         return this.adCodeId;
     }
 
-    public final void setAdCodeId(@l_2 String adCodeId) {
+    public final void setAdCodeId(@Nullable String adCodeId) {
         this.adCodeId = adCodeId;
     }
 
-    @l_2
+    @Nullable
     private String slotId;
 
-    @l_2
+    @Nullable
     public final String getSlotId() {
         return this.slotId;
     }
 
-    public final void setSlotId(@l_2 String slotId) {
+    public final void setSlotId(@Nullable String slotId) {
         this.slotId = slotId;
     }
 
-    @l_2
+    @Nullable
     private String data;
 
-    @l_2
+    @Nullable
     public final String getData() {
         return this.data;
     }
 
-    public final void setData(@l_2 String data) {
+    public final void setData(@Nullable String data) {
         this.data = data;
     }
 
@@ -133,15 +133,15 @@ public final class AdEventParamsProxy {
         this.ecpm = ecpm;
     }
 
-    @l_2
+    @Nullable
     private String api;
 
-    @l_2
+    @Nullable
     public final String getApi() {
         return this.api;
     }
 
-    public final void setApi(@l_2 String api) {
+    public final void setApi(@Nullable String api) {
         this.api = api;
     }
 
@@ -170,15 +170,15 @@ public final class AdEventParamsProxy {
         this.errorCode = errorCode;
     }
 
-    @l_2
+    @Nullable
     private String msg;
 
-    @l_2
+    @Nullable
     public final String getMsg() {
         return this.msg;
     }
 
-    public final void setMsg(@l_2 String msg) {
+    public final void setMsg(@Nullable String msg) {
         this.msg = msg;
     }
 
@@ -192,59 +192,59 @@ public final class AdEventParamsProxy {
         this.clickType = clickType;
     }
 
-    @l_2
+    @Nullable
     private String deep;
 
-    @l_2
+    @Nullable
     public final String getDeep() {
         return this.deep;
     }
 
-    public final void setDeep(@l_2 String deep) {
+    public final void setDeep(@Nullable String deep) {
         this.deep = deep;
     }
 
-    @l_2
+    @Nullable
     private Boolean fullClick;
 
     /**
      * Boolean rather than boolean, so the field can hold null besides true and false, and it stays
      * null until set; blockClick works the same way.
      */
-    @l_2
+    @Nullable
     public final Boolean getFullClick() {
         return this.fullClick;
     }
 
-    public final void setFullClick(@l_2 Boolean fullClick) {
+    public final void setFullClick(@Nullable Boolean fullClick) {
         this.fullClick = fullClick;
     }
 
-    @l_2
+    @Nullable
     private Boolean blockClick;
 
-    @l_2
+    @Nullable
     public final Boolean getBlockClick() {
         return this.blockClick;
     }
 
-    public final void setBlockClick(@l_2 Boolean blockClick) {
+    public final void setBlockClick(@Nullable Boolean blockClick) {
         this.blockClick = blockClick;
     }
 
-    @l_2
+    @Nullable
     private JSONArray installed;
 
     /**
      * Returns the stored JSONArray itself, so changes made through the result show up in this
      * object.
      */
-    @l_2
+    @Nullable
     public final JSONArray getInstalled() {
         return this.installed;
     }
 
-    public final void setInstalled(@l_2 JSONArray installed) {
+    public final void setInstalled(@Nullable JSONArray installed) {
         this.installed = installed;
     }
 
@@ -259,19 +259,19 @@ public final class AdEventParamsProxy {
     }
 
     // 扩展参数
-    @l_2
+    @Nullable
     private Map<String, Object> ext;
 
     /**
      * getExt returns the live map, and setExt keeps the caller's map by reference, so a later
      * putExt writes into that same map.
      */
-    @l_2
+    @Nullable
     public final Map<String, Object> getExt() {
         return this.ext;
     }
 
-    public final void setExt(@l_2 Map<String, Object> ext) {
+    public final void setExt(@Nullable Map<String, Object> ext) {
         this.ext = ext;
     }
 
@@ -280,7 +280,7 @@ public final class AdEventParamsProxy {
      * putting a key that already exists replaces its value without moving it. Example:
      * putExt(a,1), putExt(b,2), putExt(a,3) leaves {a=3, b=2}.
      */
-    public final void putExt(@k_2 String key, @k_2 Object value) {
+    public final void putExt(@NotNull String key, @NotNull Object value) {
         if (ext == null) {
             ext = new LinkedHashMap<>();
         }

@@ -5,64 +5,65 @@
  */
 package com.elvazo.ltadsdk.api.internal;
 
-import bx.g0;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvazo.ltadsdk.api.SYAdLoadParams;
 
-import i20.k_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 广告加载参数业务类
  */
 public final class AdLoadParamsExt {
-    @k_2
+    @NotNull
     private String requestId = "";
 
-    @k_2
+    @NotNull
     public final String getRequestId() {
         return this.requestId;
     }
 
-    public final void setRequestId(@k_2 String requestId) {
+    public final void setRequestId(@NotNull String requestId) {
         this.requestId = requestId;
     }
 
     public AdLoadParamsExt() {
     }
 
-    @k_2
+    @NotNull
     private SYAdLoadParams params;
 
     /**
-     * When the field is still null, the field name goes to g0.S before the value is returned;
+     * When the field is still null, the field name goes to
+     * Intrinsics.throwUninitializedPropertyAccessException before the value is returned;
      * getAdConfig does the same.
      */
-    @k_2
+    @NotNull
     public final SYAdLoadParams getParams() {
         SYAdLoadParams params = this.params;
         if (params == null) {
-            g0.S("params");
+            Intrinsics.throwUninitializedPropertyAccessException("params");
         }
         return params;
     }
 
-    public final void setParams(@k_2 SYAdLoadParams params) {
+    public final void setParams(@NotNull SYAdLoadParams params) {
         this.params = params;
     }
 
-    @k_2
+    @NotNull
     private AdCodeConfig adConfig;
 
-    @k_2
+    @NotNull
     public final AdCodeConfig getAdConfig() {
         AdCodeConfig adCodeConfig = this.adConfig;
         if (adCodeConfig == null) {
-            g0.S("adConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("adConfig");
         }
         return adCodeConfig;
     }
 
-    public final void setAdConfig(@k_2 AdCodeConfig adConfig) {
+    public final void setAdConfig(@NotNull AdCodeConfig adConfig) {
         this.adConfig = adConfig;
     }
 }

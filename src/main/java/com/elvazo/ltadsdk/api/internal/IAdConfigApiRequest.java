@@ -6,13 +6,13 @@ package com.elvazo.ltadsdk.api.internal;
 
 import com.elvazo.ltadsdk.api.SYAdInitConfig;
 
-import i20.k_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface IAdConfigApiRequest {
-    @k_2
+    @NotNull
     Request create();
 
     interface Request {
-        void request(@k_2 SYAdInitConfig initConfig, boolean currentConfigMode, @k_2 AdCallback<String> callback);
+        void request(@NotNull SYAdInitConfig initConfig, boolean currentConfigMode, @NotNull AdCallback<String> callback);
     }
 }

@@ -6,7 +6,7 @@
  */
 package com.elvazo.ltadsdk.api.internal;
 
-import bx.g0;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elvazo.ltadsdk.api.internal.listener.SYInnerBannerAdLoaderListener;
 import com.elvazo.ltadsdk.api.internal.listener.SYInnerFeedExpressAdLoaderListener;
@@ -15,59 +15,59 @@ import com.elvazo.ltadsdk.api.internal.listener.SYInnerNativeAdLoaderListener;
 import com.elvazo.ltadsdk.api.internal.listener.SYInnerRewardVideoAdLoaderListener;
 import com.elvazo.ltadsdk.api.internal.listener.SYInnerSplashAdLoaderListener;
 
-import i20.k_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface IAdxAdLoaderManager {
     /**
      * Implementations receive params whose getParams and getAdConfig expect both values to have
      * been set beforehand.
      */
-    void loadSplashAd(@k_2 AdLoadParamsExt params, @k_2 SYInnerSplashAdLoaderListener listener);
+    void loadSplashAd(@NotNull AdLoadParamsExt params, @NotNull SYInnerSplashAdLoaderListener listener);
 
-    void loadInterstitialAd(@k_2 AdLoadParamsExt params, @k_2 SYInnerInterstitialAdLoaderListener listener);
+    void loadInterstitialAd(@NotNull AdLoadParamsExt params, @NotNull SYInnerInterstitialAdLoaderListener listener);
 
-    void loadNativeAd(@k_2 AdLoadParamsExt params, @k_2 SYInnerNativeAdLoaderListener listener);
+    void loadNativeAd(@NotNull AdLoadParamsExt params, @NotNull SYInnerNativeAdLoaderListener listener);
 
-    void loadFeedExpressAd(@k_2 AdLoadParamsExt params, @k_2 SYInnerFeedExpressAdLoaderListener listener);
+    void loadFeedExpressAd(@NotNull AdLoadParamsExt params, @NotNull SYInnerFeedExpressAdLoaderListener listener);
 
-    void loadBannerAd(@k_2 AdLoadParamsExt params, @k_2 SYInnerBannerAdLoaderListener listener);
+    void loadBannerAd(@NotNull AdLoadParamsExt params, @NotNull SYInnerBannerAdLoaderListener listener);
 
-    void loadRewardVideoAd(@k_2 AdLoadParamsExt params, @k_2 SYInnerRewardVideoAdLoaderListener listener);
+    void loadRewardVideoAd(@NotNull AdLoadParamsExt params, @NotNull SYInnerRewardVideoAdLoaderListener listener);
 
     /**
-     * Every method here only passes params and listener, each with its name, to g0.p; nothing is
-     * loaded and the listener is never called, so a caller waiting on it gets no result. The
-     * manager argument goes unused.
+     * Every method here only passes params and listener, each with its name, to
+     * Intrinsics.checkNotNullParameter; nothing is loaded and the listener is never called, so a
+     * caller waiting on it gets no result. The manager argument goes unused.
      */
     final class DefaultImpls {
-        public static void loadSplashAd(@k_2 IAdxAdLoaderManager manager, @k_2 AdLoadParamsExt params, @k_2 SYInnerSplashAdLoaderListener listener) {
-            g0.p(params, "params");
-            g0.p(listener, "listener");
+        public static void loadSplashAd(@NotNull IAdxAdLoaderManager manager, @NotNull AdLoadParamsExt params, @NotNull SYInnerSplashAdLoaderListener listener) {
+            Intrinsics.checkNotNullParameter(params, "params");
+            Intrinsics.checkNotNullParameter(listener, "listener");
         }
 
-        public static void loadInterstitialAd(@k_2 IAdxAdLoaderManager manager, @k_2 AdLoadParamsExt params, @k_2 SYInnerInterstitialAdLoaderListener listener) {
-            g0.p(params, "params");
-            g0.p(listener, "listener");
+        public static void loadInterstitialAd(@NotNull IAdxAdLoaderManager manager, @NotNull AdLoadParamsExt params, @NotNull SYInnerInterstitialAdLoaderListener listener) {
+            Intrinsics.checkNotNullParameter(params, "params");
+            Intrinsics.checkNotNullParameter(listener, "listener");
         }
 
-        public static void loadNativeAd(@k_2 IAdxAdLoaderManager manager, @k_2 AdLoadParamsExt params, @k_2 SYInnerNativeAdLoaderListener listener) {
-            g0.p(params, "params");
-            g0.p(listener, "listener");
+        public static void loadNativeAd(@NotNull IAdxAdLoaderManager manager, @NotNull AdLoadParamsExt params, @NotNull SYInnerNativeAdLoaderListener listener) {
+            Intrinsics.checkNotNullParameter(params, "params");
+            Intrinsics.checkNotNullParameter(listener, "listener");
         }
 
-        public static void loadFeedExpressAd(@k_2 IAdxAdLoaderManager manager, @k_2 AdLoadParamsExt params, @k_2 SYInnerFeedExpressAdLoaderListener listener) {
-            g0.p(params, "params");
-            g0.p(listener, "listener");
+        public static void loadFeedExpressAd(@NotNull IAdxAdLoaderManager manager, @NotNull AdLoadParamsExt params, @NotNull SYInnerFeedExpressAdLoaderListener listener) {
+            Intrinsics.checkNotNullParameter(params, "params");
+            Intrinsics.checkNotNullParameter(listener, "listener");
         }
 
-        public static void loadBannerAd(@k_2 IAdxAdLoaderManager manager, @k_2 AdLoadParamsExt params, @k_2 SYInnerBannerAdLoaderListener listener) {
-            g0.p(params, "params");
-            g0.p(listener, "listener");
+        public static void loadBannerAd(@NotNull IAdxAdLoaderManager manager, @NotNull AdLoadParamsExt params, @NotNull SYInnerBannerAdLoaderListener listener) {
+            Intrinsics.checkNotNullParameter(params, "params");
+            Intrinsics.checkNotNullParameter(listener, "listener");
         }
 
-        public static void loadRewardVideoAd(@k_2 IAdxAdLoaderManager manager, @k_2 AdLoadParamsExt params, @k_2 SYInnerRewardVideoAdLoaderListener listener) {
-            g0.p(params, "params");
-            g0.p(listener, "listener");
+        public static void loadRewardVideoAd(@NotNull IAdxAdLoaderManager manager, @NotNull AdLoadParamsExt params, @NotNull SYInnerRewardVideoAdLoaderListener listener) {
+            Intrinsics.checkNotNullParameter(params, "params");
+            Intrinsics.checkNotNullParameter(listener, "listener");
         }
     }
 }

@@ -8,10 +8,10 @@ package com.elvazo.ltadsdk.api.internal;
 import android.app.Activity;
 import android.content.Intent;
 
-import bx.g0;
+import kotlin.jvm.internal.Intrinsics;
 
-import i20.k_2;
-import i20.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * App 生命周期接口
@@ -24,15 +24,15 @@ public interface IAppLifecycle {
 
     void onAdLPageStarted();
 
-    void onMiniProgramResp(@l_2 Intent intent);
+    void onMiniProgramResp(@Nullable Intent intent);
 
-    void onActivityDestroyed(@k_2 Activity activity);
+    void onActivityDestroyed(@NotNull Activity activity);
 
-    void onActivityStarted(@k_2 Activity activity);
+    void onActivityStarted(@NotNull Activity activity);
 
     /**
      * Leaves every callback empty, so a listener can extend it and override only the events it
-     * needs; the two activity callbacks still pass their activity to g0.p.
+     * needs; the two activity callbacks still pass their activity to Intrinsics.checkNotNullParameter.
      */
     abstract class Wrapper implements IAppLifecycle {
         public Wrapper() {
@@ -47,15 +47,15 @@ public interface IAppLifecycle {
         public void onAdLPageStarted() {
         }
 
-        public void onMiniProgramResp(@l_2 Intent intent) {
+        public void onMiniProgramResp(@Nullable Intent intent) {
         }
 
-        public void onActivityDestroyed(@k_2 Activity activity) {
-            g0.p(activity, "activity");
+        public void onActivityDestroyed(@NotNull Activity activity) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
-        public void onActivityStarted(@k_2 Activity activity) {
-            g0.p(activity, "activity");
+        public void onActivityStarted(@NotNull Activity activity) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
     }
 }

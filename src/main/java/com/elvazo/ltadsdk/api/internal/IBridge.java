@@ -4,13 +4,13 @@
  */
 package com.elvazo.ltadsdk.api.internal;
 
-import i20.k_2;
-import i20.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Map;
 
 public interface IBridge {
 
-    @l_2
-    <T> T call(int action, @l_2 Map<String, Object> params, @k_2 Class<T> resultClass);
+    @Nullable
+    <T> T call(int action, @Nullable Map<String, Object> params, @NotNull Class<T> resultClass);
 }

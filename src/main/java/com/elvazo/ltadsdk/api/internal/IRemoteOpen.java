@@ -7,8 +7,8 @@ package com.elvazo.ltadsdk.api.internal;
 import android.app.Activity;
 import android.content.Context;
 
-import i20.k_2;
-import i20.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.Map;
 
@@ -19,11 +19,11 @@ public interface IRemoteOpen {
      * The open variants report through a Boolean callback as well as the returned flag; openOnly
      * takes an Activity and has no callback.
      */
-    boolean open(@k_2 Context context, @k_2 String pageName, boolean replaceData, @k_2 AdCallback<Boolean> callback);
+    boolean open(@NotNull Context context, @NotNull String pageName, boolean replaceData, @NotNull AdCallback<Boolean> callback);
 
-    boolean open(@k_2 Context context, @k_2 String pageName, boolean replaceData, @l_2 Map<String, Object> extMap, @k_2 AdCallback<Boolean> callback);
+    boolean open(@NotNull Context context, @NotNull String pageName, boolean replaceData, @Nullable Map<String, Object> extMap, @NotNull AdCallback<Boolean> callback);
 
-    boolean openOnly(@k_2 Activity activity, @k_2 String pageName, boolean replaceData, @l_2 Map<String, Object> extMap);
+    boolean openOnly(@NotNull Activity activity, @NotNull String pageName, boolean replaceData, @Nullable Map<String, Object> extMap);
 
-    boolean openOnly(@k_2 Activity activity, @k_2 JSONObject openParams, boolean replaceData, @l_2 Map<String, Object> extMap);
+    boolean openOnly(@NotNull Activity activity, @NotNull JSONObject openParams, boolean replaceData, @Nullable Map<String, Object> extMap);
 }

@@ -7,12 +7,12 @@ package com.elvazo.ltadsdk.api.listener;
 import com.elvazo.ltadsdk.api.ad.AdError;
 import com.elvazo.ltadsdk.api.ad.SYNativeAd;
 
-import i20.k_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
 public interface SYNativeAdLoaderListener {
-    void onNativeLoadSuccess(@k_2 List<SYNativeAd> ads);
+    void onNativeLoadSuccess(@NotNull List<SYNativeAd> ads);
 
-    void onNativeLoadFail(@k_2 AdError error);
+    void onNativeLoadFail(@NotNull AdError error);
 }

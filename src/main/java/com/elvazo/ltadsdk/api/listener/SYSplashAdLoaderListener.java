@@ -7,16 +7,16 @@ package com.elvazo.ltadsdk.api.listener;
 import com.elvazo.ltadsdk.api.ad.AdError;
 import com.elvazo.ltadsdk.api.ad.SYSplashAd;
 
-import i20.k_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface SYSplashAdLoaderListener {
     /**
      * 广告数据加载成功回调
      */
-    void onSplashLoadSuccess(@k_2 SYSplashAd ad);
+    void onSplashLoadSuccess(@NotNull SYSplashAd ad);
 
     /**
      * 广告加载失败的回调
      */
-    void onSplashLoadFail(@k_2 AdError error);
+    void onSplashLoadFail(@NotNull AdError error);
 }

@@ -7,7 +7,7 @@ package com.elvazo.ltadsdk.api.mediation;
 import com.elvazo.ltadsdk.api.ad.AdError;
 import com.elvazo.ltadsdk.api.ad.ClientBiddingAd;
 
-import i20.k_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ public interface AdnAdLoaderCallback {
      * Single-ad form of success; the overload below takes a list for loads that return several
      * ads.
      */
-    void onLoadSuccess(@k_2 ClientBiddingAd ad);
+    void onLoadSuccess(@NotNull ClientBiddingAd ad);
 
     // 支持一次加载多个广告情况
-    void onLoadSuccess(@k_2 List<ClientBiddingAd> ads);
+    void onLoadSuccess(@NotNull List<ClientBiddingAd> ads);
 
-    void onLoadFail(@k_2 AdError error);
+    void onLoadFail(@NotNull AdError error);
 }

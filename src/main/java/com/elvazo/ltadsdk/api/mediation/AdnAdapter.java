@@ -11,8 +11,8 @@ import com.elvazo.ltadsdk.api.SYAdInitConfig;
 import com.elvazo.ltadsdk.api.SYAdSdkInitCallback;
 import com.elvazo.ltadsdk.api.internal.AdCodeConfig;
 
-import i20.k_2;
-import i20.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface AdnAdapter {
     /**
@@ -23,22 +23,22 @@ public interface AdnAdapter {
     /**
      * 获取接入的广告sdk的版本
      */
-    @k_2
+    @NotNull
     String getSdkVersion();
 
     /**
      * 初始化mediation sdk
      */
-    void init(@l_2 Application application, @k_2 SYAdInitConfig config, @l_2 SYAdSdkInitCallback callback);
+    void init(@Nullable Application application, @NotNull SYAdInitConfig config, @Nullable SYAdSdkInitCallback callback);
 
     /**
      * 取消初始化mediation sdk
      */
-    void unInit(@l_2 Application application);
+    void unInit(@Nullable Application application);
 
     /**
      * 生成广告加载
      */
-    @l_2
-    AdnBaseAdLoader generateAdLoader(@k_2 AdCodeConfig adCodeConfig);
+    @Nullable
+    AdnBaseAdLoader generateAdLoader(@NotNull AdCodeConfig adCodeConfig);
 }

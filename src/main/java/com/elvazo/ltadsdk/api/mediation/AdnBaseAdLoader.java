@@ -11,8 +11,8 @@ import android.content.Context;
 import com.elvazo.ltadsdk.api.SYAdLoadParams;
 import com.elvazo.ltadsdk.api.internal.AdCodeConfig;
 
-import i20.k_2;
-import i20.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.lang.ref.WeakReference;
 
@@ -22,12 +22,12 @@ public abstract class AdnBaseAdLoader {
      * before dereferencing it.
      */
     public WeakReference<Context> contextRef;
-    @k_2
+    @NotNull
     public AdCodeConfig adCodeConfig;
-    @k_2
+    @NotNull
     public String requestId;
 
-    public AdnBaseAdLoader(@k_2 AdCodeConfig adCodeConfig) {
+    public AdnBaseAdLoader(@NotNull AdCodeConfig adCodeConfig) {
         this.adCodeConfig = adCodeConfig;
         // Starts as an empty string, so requestId is never null even if setRequestId is never
         // called.
@@ -37,9 +37,9 @@ public abstract class AdnBaseAdLoader {
     /**
      * 加载广告
      */
-    public abstract void loadAd(@k_2 SYAdLoadParams loadParams, @k_2 AdnAdLoaderCallback adLoaderCallback);
+    public abstract void loadAd(@NotNull SYAdLoadParams loadParams, @NotNull AdnAdLoaderCallback adLoaderCallback);
 
-    @l_2
+    @Nullable
     public final Context getContext() {
         // Covers two cases that both return null: no context was ever set, or the weakly held one
         // has been collected.
@@ -49,7 +49,7 @@ public abstract class AdnBaseAdLoader {
         return contextRef.get();
     }
 
-    public final void setContext(@l_2 Context context) {
+    public final void setContext(@Nullable Context context) {
         // A null argument is ignored rather than clearing the reference, so an earlier context
         // stays in place.
         if (context == null) {
@@ -58,16 +58,16 @@ public abstract class AdnBaseAdLoader {
         contextRef = new WeakReference<>(context);
     }
 
-    public final void setRequestId(@k_2 String requestId) {
+    public final void setRequestId(@NotNull String requestId) {
         this.requestId = requestId;
     }
 
-    @k_2
+    @NotNull
     public final AdCodeConfig getAdCodeConfig() {
         return adCodeConfig;
     }
 
-    public final void setAdCodeConfig(@k_2 AdCodeConfig adCodeConfig) {
+    public final void setAdCodeConfig(@NotNull AdCodeConfig adCodeConfig) {
         this.adCodeConfig = adCodeConfig;
     }
 }

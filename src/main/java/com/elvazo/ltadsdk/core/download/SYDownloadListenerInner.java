@@ -5,24 +5,24 @@
  */
 package com.elvazo.ltadsdk.core.download;
 
-import i20.k_2;
-import i20.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface SYDownloadListenerInner {
-    void onDownloadStart(@k_2 SYDownloadTask downloadTask);
+    void onDownloadStart(@NotNull SYDownloadTask downloadTask);
 
-    void onDownloadPaused(@k_2 SYDownloadTask downloadTask);
+    void onDownloadPaused(@NotNull SYDownloadTask downloadTask);
 
     /**
      * The total size comes before the bytes received so far; callers must pass them in this order.
      */
-    void onDownloadUpdate(@k_2 SYDownloadTask downloadTask, long totalBytes, long downloadedBytes);
+    void onDownloadUpdate(@NotNull SYDownloadTask downloadTask, long totalBytes, long downloadedBytes);
 
-    void onDownloadCompleted(@k_2 SYDownloadTask downloadTask);
+    void onDownloadCompleted(@NotNull SYDownloadTask downloadTask);
 
-    void onDownloadFailed(@k_2 SYDownloadTask downloadTask, int errorCode, @l_2 String errorMsg);
+    void onDownloadFailed(@NotNull SYDownloadTask downloadTask, int errorCode, @Nullable String errorMsg);
 
-    void onInstallStart(@k_2 String downloadId);
+    void onInstallStart(@NotNull String downloadId);
     
-    void onInstalled(@k_2 String installedPkg);
+    void onInstalled(@NotNull String installedPkg);
 }

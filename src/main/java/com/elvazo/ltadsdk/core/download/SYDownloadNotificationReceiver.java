@@ -16,14 +16,14 @@ import com.elvazo.ltadsdk.pkg.DownloadDatabase;
 import com.elvazo.ltadsdk.pkg.DownloadRecord;
 import com.elvazo.ltadsdk.pkg.Logger;
 
-import i20.l_2;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.File;
 
 public class SYDownloadNotificationReceiver extends BroadcastReceiver {
 
     @Override
-    public void onReceive(@l_2 Context context, @l_2 Intent intent) {
+    public void onReceive(@Nullable Context context, @Nullable Intent intent) {
         if (context == null || intent == null) {
             return;
         }

@@ -4,8 +4,8 @@
  */
 package com.elvazo.ltadsdk.core.download;
 
-import i20.l_2;
+import org.jetbrains.annotations.Nullable;
 
 public interface SYDownloadQueryCallback {
-    void onQueryResult(@l_2 SYDownloadTask task);
+    void onQueryResult(@Nullable SYDownloadTask task);
 }

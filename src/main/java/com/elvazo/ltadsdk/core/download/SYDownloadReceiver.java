@@ -15,8 +15,8 @@ import android.text.TextUtils;
 import com.elvazo.ltadsdk.pkg.AppContextHolder;
 import com.elvazo.ltadsdk.pkg.Logger;
 
-import i20.k_2;
-import i20.l_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class SYDownloadReceiver extends BroadcastReceiver {
     /**
@@ -25,7 +25,7 @@ public final class SYDownloadReceiver extends BroadcastReceiver {
     public static final PermissionHolder permissionHolder = new PermissionHolder();
 
     @Override
-    public void onReceive(@l_2 Context context, @l_2 Intent intent) {
+    public void onReceive(@Nullable Context context, @Nullable Intent intent) {
         if (intent == null) {
             return;
         }
@@ -71,7 +71,7 @@ public final class SYDownloadReceiver extends BroadcastReceiver {
     }
 
     public static final class PermissionHolder {
-        @k_2
+        @NotNull
         public final String getPermission() {
             // The name is the app's package name followed by a fixed suffix; for package "a.b" it
             // is "a.b.download.PRIVATE_BROADCAST_PERMISSION".

@@ -10,6 +10,8 @@ import com.elvazo.ltadsdk.api.ad.AdError;
 import com.elvazo.ltadsdk.api.ad.SYSplashAd;
 import com.elvazo.ltadsdk.api.internal.listener.SYInnerSplashAdLoaderListener;
 
+import kotlin.UninitializedPropertyAccessException;
+
 import org.junit.Test;
 
 public class AdLoadChecksTest {
@@ -27,8 +29,8 @@ public class AdLoadChecksTest {
     @Test
     public void paramsAndAdConfigThrowUntilSetThenReturnWhatWasSet() {
         AdLoadParamsExt ext = new AdLoadParamsExt();
-        assertThrowsNaming(IllegalStateException.class, "params", ext::getParams);
-        assertThrowsNaming(IllegalStateException.class, "adConfig", ext::getAdConfig);
+        assertThrowsNaming(UninitializedPropertyAccessException.class, "params", ext::getParams);
+        assertThrowsNaming(UninitializedPropertyAccessException.class, "adConfig", ext::getAdConfig);
 
         SYAdLoadParams params = new SYAdLoadParams();
         AdCodeConfig config = new AdCodeConfig(2, "code-1");

@@ -7,10 +7,10 @@ package com.elvazo.ltadsdk.api.internal.listener;
 import com.elvazo.ltadsdk.api.ad.AdError;
 import com.elvazo.ltadsdk.api.ad.SYBannerAd;
 
-import i20.k_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface SYInnerBannerAdLoaderListener {
-    void onBannerLoadSuccess(@k_2 SYBannerAd ad);
+    void onBannerLoadSuccess(@NotNull SYBannerAd ad);
 
-    void onBannerLoadFail(@k_2 AdError error);
+    void onBannerLoadFail(@NotNull AdError error);
 }

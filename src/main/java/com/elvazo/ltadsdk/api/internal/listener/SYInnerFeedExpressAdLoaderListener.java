@@ -7,12 +7,12 @@ package com.elvazo.ltadsdk.api.internal.listener;
 import com.elvazo.ltadsdk.api.ad.AdError;
 import com.elvazo.ltadsdk.api.ad.SYFeedExpressAd;
 
-import i20.k_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
 public interface SYInnerFeedExpressAdLoaderListener {
-    void onFeedLoadSuccess(@k_2 List<SYFeedExpressAd> ads);
+    void onFeedLoadSuccess(@NotNull List<SYFeedExpressAd> ads);
 
-    void onFeedLoadFail(@k_2 AdError error);
+    void onFeedLoadFail(@NotNull AdError error);
 }

@@ -7,10 +7,10 @@ package com.elvazo.ltadsdk.api.internal.listener;
 import com.elvazo.ltadsdk.api.ad.AdError;
 import com.elvazo.ltadsdk.api.ad.SYInterstitialAd;
 
-import i20.k_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface SYInnerInterstitialAdLoaderListener {
-    void onInterstitialLoadSuccess(@k_2 SYInterstitialAd ad);
+    void onInterstitialLoadSuccess(@NotNull SYInterstitialAd ad);
 
-    void onInterstitialLoadFail(@k_2 AdError error);
+    void onInterstitialLoadFail(@NotNull AdError error);
 }

@@ -7,10 +7,10 @@ package com.elvazo.ltadsdk.api.internal.listener;
 import com.elvazo.ltadsdk.api.ad.AdError;
 import com.elvazo.ltadsdk.api.ad.SYRewardVideoAd;
 
-import i20.k_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface SYInnerRewardVideoAdLoaderListener {
-    void onRewardLoadSuccess(@k_2 SYRewardVideoAd ad);
+    void onRewardLoadSuccess(@NotNull SYRewardVideoAd ad);
 
-    void onRewardLoadFail(@k_2 AdError error);
+    void onRewardLoadFail(@NotNull AdError error);
 }

@@ -7,9 +7,9 @@ package com.elvazo.ltadsdk.api.internal.listener;
 import com.elvazo.ltadsdk.api.ad.AdError;
 import com.elvazo.ltadsdk.api.ad.SYSplashAd;
 
-import i20.k_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface SYInnerSplashAdLoaderListener {
-    void onSplashLoadSuccess(@k_2 SYSplashAd ad);
-    void onSplashLoadFail(@k_2 AdError error);
+    void onSplashLoadSuccess(@NotNull SYSplashAd ad);
+    void onSplashLoadFail(@NotNull AdError error);
 }
