@@ -13,11 +13,11 @@ import ad.AdCallbacks;
 import ad.NativeAdLoadListener;
 
 public class BannerBiddingCallback implements NativeAdLoadListener {
-    public final TopOnBannerAd ad;
+    public final TopOnBannerAd owner;
     public final ATBiddingListener listener;
 
-    public BannerBiddingCallback(TopOnBannerAd ad, ATBiddingListener listener) {
-        this.ad = ad;
+    public BannerBiddingCallback(TopOnBannerAd owner, ATBiddingListener listener) {
+        this.owner = owner;
         this.listener = listener;
     }
 
@@ -25,9 +25,9 @@ public class BannerBiddingCallback implements NativeAdLoadListener {
     public void onAdLoaded(AdCallbacks adCallbacks) {
         try {
             // 获取到广告
-            ad.setBannerAd(adCallbacks);
-            adCallbacks.setFeedAdListener(new BannerInteractionCallback(BannerBiddingCallback.this));
-            adCallbacks.setDislikeListener(new BannerDislikeCallback(BannerBiddingCallback.this));
+            owner.setBannerAd(adCallbacks);
+            adCallbacks.setFeedAdListener(new BannerInteractionCallback(this));
+            adCallbacks.setDislikeListener(new BannerDislikeCallback(this));
             adCallbacks.renderAd();
         } catch (Throwable throwable) {
             // Only the message reaches the listener; the code -2 passed here is not forwarded.

@@ -10,10 +10,10 @@ import android.view.View;
 import ad.AdCallbacks;
 
 public class BannerDislikeCallback implements AdCallbacks.DislikeListener {
-    private final BannerBiddingCallback outer;
+    private final BannerBiddingCallback loadCallback;
 
-    public BannerDislikeCallback(BannerBiddingCallback outer) {
-        this.outer = outer;
+    public BannerDislikeCallback(BannerBiddingCallback loadCallback) {
+        this.loadCallback = loadCallback;
     }
 
     // Picking a dislike reason removes the banner view and reports it as closed
@@ -21,12 +21,12 @@ public class BannerDislikeCallback implements AdCallbacks.DislikeListener {
     public void onItemClick(int index, String reason) {
         // If the adapter was destroyed or the ad has no view, nothing is removed and no close is
         // reported.
-        if (outer.ad.getBannerAd() != null) {
-            View bannerView = outer.ad.getBannerAd().getAdView();
+        if (loadCallback.owner.getBannerAd() != null) {
+            View bannerView = loadCallback.owner.getBannerAd().getAdView();
             if (bannerView != null) {
                 ActivityUtils.removeFromParent(bannerView);
-                if (outer.ad.listenerForCloseCheck() != null) {
-                    outer.ad.listenerForClose().onBannerAdClose();
+                if (loadCallback.owner.listenerForCloseCheck() != null) {
+                    loadCallback.owner.listenerForClose().onBannerAdClose();
                 }
             }
         }

@@ -16,43 +16,43 @@ import ad.AdCallbacks;
 import bidding.InteractionBidAdapter;
 
 public class BannerInteractionCallback implements AdCallbacks.FeedAdListener {
-    private final BannerBiddingCallback outer;
+    private final BannerBiddingCallback loadCallback;
 
-    public BannerInteractionCallback(BannerBiddingCallback outer) {
-        this.outer = outer;
+    public BannerInteractionCallback(BannerBiddingCallback loadCallback) {
+        this.loadCallback = loadCallback;
     }
 
     @Override
     public void onAdClick() {
-        if (outer.ad.listenerForClickCheck() != null) {
-            outer.ad.listenerForClick().onBannerAdClicked();
+        if (loadCallback.owner.listenerForClickCheck() != null) {
+            loadCallback.owner.listenerForClick().onBannerAdClicked();
         }
     }
 
     @Override
     public void onAdShow() {
-        if (outer.ad.listenerForShowCheck() != null) {
-            outer.ad.listenerForShow().onBannerAdShow();
+        if (loadCallback.owner.listenerForShowCheck() != null) {
+            loadCallback.owner.listenerForShow().onBannerAdShow();
         }
     }
 
     @Override
     public void onRenderFail(int code, String errorMsg) {
-        if (outer.listener != null) {
-            outer.listener.onC2SBiddingResultWithCache(ATBiddingResult.fail(errorMsg), null);
+        if (loadCallback.listener != null) {
+            loadCallback.listener.onC2SBiddingResultWithCache(ATBiddingResult.fail(errorMsg), null);
         }
     }
 
     @Override
     public void onRenderSuccess() {
         try {
-            if (outer.listener != null) {
+            if (loadCallback.listener != null) {
                 // The bid price is passed as RMB cents, so a price of 250 bids 250 cents, under a
                 // freshly generated id.
-                long price = outer.ad.getBannerAd().getBidPrice();
+                long price = loadCallback.owner.getBannerAd().getBidPrice();
                 String id = ActivityUtils.generateId();
-                InteractionBidAdapter notice = new InteractionBidAdapter(outer.ad.getBannerAd(), "TopOn-Banner->");
-                outer.listener.onC2SBiddingResultWithCache(ATBiddingResult.success(price, id, notice, ATAdConst.CURRENCY.RMB_CENT), null);
+                InteractionBidAdapter notice = new InteractionBidAdapter(loadCallback.owner.getBannerAd(), "TopOn-Banner->");
+                loadCallback.listener.onC2SBiddingResultWithCache(ATBiddingResult.success(price, id, notice, ATAdConst.CURRENCY.RMB_CENT), null);
             }
         } catch (Throwable throwable) {
             // A Throwable here, such as a null banner after destory, is reported as a render

@@ -34,10 +34,10 @@ public class FeedRenderListener implements AdCallbacks.FeedAdListener {
                 // is bid in RMB cents; for example, 120 means 1.20 yuan. If destory has already
                 // cleared the ad, getFeedAd() is null and the resulting exception is turned into a
                 // render failure below.
-                long mBidEcpm = loadListener.owner.getFeedAd().getBidPrice();
+                long bidPrice = loadListener.owner.getFeedAd().getBidPrice();
                 String buyerId = ActivityUtils.getBuyerId();
                 InteractionBidAdapter bidAdapter = new InteractionBidAdapter(loadListener.owner.getFeedAd(), "TopOn信息流->");
-                loadListener.listener.onC2SBiddingResultWithCache(ATBiddingResult.success(mBidEcpm, buyerId, bidAdapter, ATAdConst.CURRENCY.RMB_CENT), adWrapper);
+                loadListener.listener.onC2SBiddingResultWithCache(ATBiddingResult.success(bidPrice, buyerId, bidAdapter, ATAdConst.CURRENCY.RMB_CENT), adWrapper);
             }
         } catch (Throwable e) {
             // An error after a successful render is reported as a failed bid with code -1.

@@ -51,10 +51,10 @@ public class InteractionEventListener implements AdCallbacks.InteractionAdListen
             if (loadListener.listener != null) {
                 // The price comes from the ad stored on the adapter and is bid in RMB cents; for
                 // example, 300 means 3.00 yuan. Null is passed as the second argument.
-                long mBidEcpm = loadListener.owner.getInteractionAd().getBidPrice();
+                long bidPrice = loadListener.owner.getInteractionAd().getBidPrice();
                 String buyerId = ActivityUtils.getBuyerId();
                 InteractionBidAdapter bidAdapter = new InteractionBidAdapter(loadListener.owner.getInteractionAd(), "TopOn插屏->");
-                loadListener.listener.onC2SBiddingResultWithCache(ATBiddingResult.success(mBidEcpm, buyerId, bidAdapter, ATAdConst.CURRENCY.RMB_CENT), null);
+                loadListener.listener.onC2SBiddingResultWithCache(ATBiddingResult.success(bidPrice, buyerId, bidAdapter, ATAdConst.CURRENCY.RMB_CENT), null);
 
             }
         } catch (Throwable e) {

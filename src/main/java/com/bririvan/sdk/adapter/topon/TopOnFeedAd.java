@@ -1,9 +1,9 @@
 /*
  * Adapts a native feed ad to the mediation SDK's client-side bidding. startBiddingRequest reads
  * the placement id and rendering flags from serverExtra and the request id from localExtra,
- * initialises AdConfigManager and builds one AdRequest. Template ads go through loadBiddingAd,
+ * initialises AdConfigManager and builds one AdRequest. Template ads go through loadTemplateAd,
  * whose FeedLoadListener stores the loaded AdCallbacks back here through setFeedAd and reports the
- * bid only after rendering succeeds. Self-rendered ads go through loadAd, which stores a
+ * bid only after rendering succeeds. Self-rendered ads go through loadSelfRenderAd, which stores a
  * FeedAdWrapper and reports the bid as soon as the ad loads. Every outcome reaches the caller only
  * through ATBiddingListener.onC2SBiddingResultWithCache, and destory releases whichever ad object
  * is held.
@@ -46,7 +46,7 @@ public class TopOnFeedAd extends CustomNativeAdapter {
     private String codeId ;
 
     /**
-     * Filled only on the self-rendered path (loadAd).
+     * Filled only on the self-rendered path (loadSelfRenderAd).
      */
     private FeedAdWrapper feedAdWrapper;
     /**
@@ -117,9 +117,9 @@ public class TopOnFeedAd extends CustomNativeAdapter {
     public String getNetworkPlacementId() {
         // A null or empty codeId is reported as an empty string, so this never returns null, even
         // before any bidding request.
-        String impID = TextUtils.isEmpty(codeId) ? "" : codeId;
-        Logger.info("TopOn信息流->getNetworkPlacementId() -> codeId = " + impID);
-        return impID;
+        String placementId = TextUtils.isEmpty(codeId) ? "" : codeId;
+        Logger.info("TopOn信息流->getNetworkPlacementId() -> codeId = " + placementId);
+        return placementId;
     }
 
     /**
@@ -168,14 +168,14 @@ public class TopOnFeedAd extends CustomNativeAdapter {
                 AdConfigManager.getInstance().init(context, serverExtra, localExtra);
                 //参数透传
                 AdRequest feedAdRequest = new AdRequest().setRequestId(requestId).setCodeId(codeId).setCloseDislikeDialog(closeDislikeDialog);
-                // For example, dm_is_template_ad = "false" selects loadAd, while a missing key or
-                // "true" keeps the template path.
+                // For example, dm_is_template_ad = "false" selects loadSelfRenderAd, while a
+                // missing key or "true" keeps the template path.
                 if (isTemplateAd) {
                     //模板广告请求
-                    loadBiddingAd(context, feedAdRequest, atBiddingListener);
+                    loadTemplateAd(context, feedAdRequest, atBiddingListener);
                 } else {
                     //自渲染广告请求
-                    loadAd(context, feedAdRequest, atBiddingListener);
+                    loadSelfRenderAd(context, feedAdRequest, atBiddingListener);
                 }
 
             }else {
@@ -199,13 +199,13 @@ public class TopOnFeedAd extends CustomNativeAdapter {
     /**
      * 透传请求参数
      */
-    private void loadBiddingAd(Context context, AdRequest feedAdRequest, ATBiddingListener atBiddingListener) {
+    private void loadTemplateAd(Context context, AdRequest feedAdRequest, ATBiddingListener atBiddingListener) {
         // FeedLoadListener keeps this adapter as its owner, so its callbacks can store the ad in
         // feedAd and read isTemplateAd.
         SdkManager.getAdLoader().loadTemplateFeedAd(context, feedAdRequest, new FeedLoadListener(this, atBiddingListener));
     }
 
-    private void loadAd(Context context, AdRequest feedAdRequest, ATBiddingListener atBiddingListener) {
+    private void loadSelfRenderAd(Context context, AdRequest feedAdRequest, ATBiddingListener atBiddingListener) {
         //请求正常广告
         SdkManager.getAdLoader().loadNativeFeedAd(context, feedAdRequest, new FeedAdLoadCallback() {
             @Override
@@ -226,10 +226,10 @@ public class TopOnFeedAd extends CustomNativeAdapter {
                     // FeedBidPriceAdapter is built around the same wrapper, and the
                     // FeedBidAdWrapper goes along as the second argument.
                     FeedBidAdWrapper feedBidAdWrapper = new FeedBidAdWrapper(adWrapper, isTemplateAd);
-                    long mBidEcpm = adWrapper.getBidPrice();
+                    long bidPrice = adWrapper.getBidPrice();
                     String buyerId = ActivityUtils.getBuyerId();
                     FeedBidPriceAdapter feedBidAdapter = new FeedBidPriceAdapter(adWrapper);
-                    atBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.success(mBidEcpm, buyerId, feedBidAdapter, ATAdConst.CURRENCY.RMB_CENT), feedBidAdWrapper);
+                    atBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.success(bidPrice, buyerId, feedBidAdapter, ATAdConst.CURRENCY.RMB_CENT), feedBidAdWrapper);
                 }
             }
 

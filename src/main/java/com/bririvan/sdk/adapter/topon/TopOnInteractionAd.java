@@ -77,9 +77,9 @@ public class TopOnInteractionAd extends CustomInterstitialAdapter {
     @Override
     public String getNetworkPlacementId() {
         // A null or empty codeId becomes an empty string, so this never returns null.
-        String impID = TextUtils.isEmpty(codeId) ? "" : codeId;
-        Logger.info("TopOn插屏->getNetworkPlacementId() -> codeId = " + impID);
-        return impID;
+        String placementId = TextUtils.isEmpty(codeId) ? "" : codeId;
+        Logger.info("TopOn插屏->getNetworkPlacementId() -> codeId = " + placementId);
+        return placementId;
     }
 
     @Override

@@ -207,19 +207,19 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
     public Runnable progressRunnable;
 
     //初始化激励视频广告播放所需数据
-    public static void setAdData(AdLoader adLoader, DMAdsApi.RTBAdsResponseInfo.Seat.Ad responseAd, int style, String url, File staticFile, AdRequest request, long startTime, String adReqId, AdCallbacks.RewardListener listener) {
+    public static void setAdData(AdLoader adLoader, DMAdsApi.RTBAdsResponseInfo.Seat.Ad responseAd, int style, String url, File localFile, AdRequest request, long startTime, String adReqId, AdCallbacks.RewardListener listener) {
         // Every value lands in a static field, so this must run before the activity is started;
         // onCreate reads ad, localVideoFile and videoUrl and fails at once if they are missing. A
         // later call replaces the data for any page opened afterwards, and onDestroy resets ad,
         // rewardConfig, rewardListener and requestTime again.
         rewardConfig = adLoader;
         // The position id is read right away, so adLoader must not be null here; posId is later
-        // matched against MediaOption.getAdpId in initData2 and passed to the click checks.
+        // matched against MediaOption.getAdpId in initData and passed to the click checks.
         posId = adLoader.getPositionId();
         ad = responseAd;
         adStyle = style;
         videoUrl = url;
-        localVideoFile = staticFile;
+        localVideoFile = localFile;
         requestTime = startTime;
         rewardListener = listener;
         adRequest = request;
@@ -235,22 +235,22 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
         //检测是否合法
         if (ad == null || (localVideoFile == null && TextUtils.isEmpty(videoUrl))) {
             //激励视频播放参数为空
-            playError2("视频播放失败,资源为空 : " + (ad == null) + (localVideoFile == null) + (videoUrl == null));
-            // The check needs an ad plus either a local file or a non-empty URL; playError2 sends
+            playError("视频播放失败,资源为空 : " + (ad == null) + (localVideoFile == null) + (videoUrl == null));
+            // The check needs an ad plus either a local file or a non-empty URL; playError sends
             // onVideoError and finishes the page, and returning here keeps the view setup from
             // reading a null ad.
             return;
         }
         // Landscape screens switch to template 70001, otherwise the default 10002 stays; the id
-        // selects the MediaOption in initData2 and the PlayConfig in bindListeners, so it has to
+        // selects the MediaOption in initData and the PlayConfig in bindListeners, so it has to
         // be set before both run.
         if (!ScreenUtils.isPortrait(this)) {
             templateId = 70001;
         }
-        // Order matters: initData2 fills the views that initView2 looks up, and bindListeners
+        // Order matters: initData fills the views that initView looks up, and bindListeners
         // needs templateId and the initial sound switch state already set.
-        initView2(); //初始化页面
-        initData2(); //初始化数据
+        initView(); //初始化页面
+        initData(); //初始化数据
         bindListeners(); //设置点击事件
         SdkManager.getInstance().init(getApplication()); //初始化应用管理器
     }
@@ -259,13 +259,13 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
     public void onResume() {
         super.onResume();
         Logger.error("=====onResume(),播放状态= " + playState + " ,陀螺仪是否关闭= " + gyroscopeDisabled);
-        // startGyroscope2 does nothing when the shake level was zero or the helper has already
+        // startGyroscope does nothing when the shake level was zero or the helper has already
         // been stopped and nulled.
-        startGyroscope2(); //开启陀螺仪监听
+        startGyroscope(); //开启陀螺仪监听
         // Only state 11 resumes, so a video that is still preparing (10), finished (12) or failed
-        // (13) is left alone; resumePlay2 also posts the countdown task again.
+        // (13) is left alone; resumePlay also posts the countdown task again.
         if (playState == 11) {
-            resumePlay2(); //继续播放
+            resumePlay(); //继续播放
         }
     }
 
@@ -273,11 +273,11 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
     public void onPause() {
         super.onPause();
         Logger.error("=====onPause(),播放状态 = " + playState + " ,陀螺仪是否关闭= " + gyroscopeDisabled);
-        pauseGyroscope2(); //暂停陀螺仪监听
+        pauseGyroscope(); //暂停陀螺仪监听
         // Pausing here also removes the countdown task, so no countdown ticks run while the page
         // is not in front.
         if (playState == 11) {
-            pausePlay2(); //暂停播放
+            pausePlay(); //暂停播放
         }
     }
 
@@ -341,12 +341,12 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
 
             // Teardown order: gyroscope and countdown stop before the player is released, so a
             // late shake or tick does not reach a released player.
-            stopGyroscope2(); //关闭陀螺仪监听
+            stopGyroscope(); //关闭陀螺仪监听
 
-            stopTimer2(); //关闭定时器
+            stopTimer(); //关闭定时器
 
             // Only onDestroy, onVideoComplete and the next prepareVideo release the player;
-            // closePage2 merely stops it.
+            // closePage merely stops it.
             if (mediaPlayer != null) {
                 //释放视频播放器资源
                 mediaPlayer.release();
@@ -368,8 +368,8 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
     }
 
     //关闭页面
-    public final void closePage2() {
-        // Reached from the close button, the give-up path, playError2 and several failure
+    public final void closePage() {
+        // Reached from the close button, the give-up path, playError and several failure
         // handlers; it stops the player without releasing it and always finishes the page because
         // finish sits in the finally block.
         try {
@@ -377,7 +377,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
             rewardGiven = false;
 
             //关闭定时器
-            stopTimer2();
+            stopTimer();
 
             //停止播放
             if (mediaPlayer != null) {
@@ -402,7 +402,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
     }
 
     //初始化页面
-    public final void initView2() {
+    public final void initView() {
         try {
             setContentView(R.layout.dm_ads_reward_video);
 
@@ -457,13 +457,13 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
             //进度文字
             downloadText = findViewById(R.id.dm_ads_download_progress_text);
         } catch (Throwable t) {
-            playError2("initView()出现异常: " + t);
+            playError("initView()出现异常: " + t);
         }
     }
 
     //初始化数据
-    public final void initData2() {
-        // Runs after initView2 and reads the static ad, which onCreate has already checked for
+    public final void initData() {
+        // Runs after initView and reads the static ad, which onCreate has already checked for
         // null.
         try {
             //广告素材对象
@@ -565,13 +565,13 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
             }
         } catch (Throwable t) {
             //激励视频播放分发初始化异常
-            playError2("initData()出现异常: " + t);
+            playError("initData()出现异常: " + t);
         }
     }
 
     //设置点击事件
     public final void bindListeners() {
-        // The sound listener is attached only after initData2 has set the switch, so that initial
+        // The sound listener is attached only after initData has set the switch, so that initial
         // setChecked call does not reach onSoundToggle.
         try {
             //音量开关
@@ -599,7 +599,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
                             // window nor a pause.
                             if (!exitDialog.isShowing() && ScreenUtils.isActivityAlive(activity)) {
                                 exitDialog.show();
-                                pausePlay2();
+                                pausePlay();
                             }
                         } else {
                             if (rewardListener != null) {
@@ -607,13 +607,13 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
                                 // the dialog sends onSkipVideo instead.
                                 rewardListener.onAdClose();
                             }
-                            closePage2();
+                            closePage();
                         }
                     } catch (Throwable t) {
                         Logger.error("视频播放器->处理关闭按钮点击事件出现异常: " + t);
                         // Any failure while handling the tap still closes the page, so a broken
                         // dialog does not keep the user here.
-                        closePage2();
+                        closePage();
                     }
                 }
 
@@ -637,18 +637,18 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
                     } catch (Throwable t) {
                         Logger.error("视频播放器->计算视频播放进度出现异常: " + t);
                     } finally {
-                        // onSkipVideo and closePage2 sit in finally, so giving up always ends the
+                        // onSkipVideo and closePage sit in finally, so giving up always ends the
                         // page even when reading the player position throws.
                         if (rewardListener != null) {
                             rewardListener.onSkipVideo();
                         }
-                        closePage2();
+                        closePage();
                     }
                 }
 
                 //弹窗关闭时继续播放
                 public final void onDialogDismiss(DialogInterface dialog) {
-                    resumePlay2();
+                    resumePlay();
                     if (exitDialog != null) {
                         exitDialog = null;
                     }
@@ -662,7 +662,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
             optimizeOpened = playConfig.isOptimizeOpened();
             int shakeLevel = playConfig.getShakeLevel();
             // A shake level of zero or less turns shaking off for the whole page: no
-            // GyroscopeHelper is created, gyroscopeDisabled blocks startGyroscope2, and the guide
+            // GyroscopeHelper is created, gyroscopeDisabled blocks startGyroscope, and the guide
             // text is reduced to a tap-only wording.
             if (shakeLevel > 0) {
                 // The helper is only created here; it starts listening in onResume, which runs
@@ -695,12 +695,12 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
     }
 
     //开启陀螺仪监听
-    public final void startGyroscope2() {
+    public final void startGyroscope() {
         try {
             if (!gyroscopeDisabled) {
                 if (gyroscope != null) {
                     // Called from onResume, so after a pause the same helper starts again; once
-                    // stopGyroscope2 has nulled it, nothing restarts it.
+                    // stopGyroscope has nulled it, nothing restarts it.
                     gyroscope.start();
                 }
             }
@@ -710,7 +710,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
     }
 
     //暂停陀螺仪监听
-    public final void pauseGyroscope2() {
+    public final void pauseGyroscope() {
         try {
             if (gyroscope != null) {
                 // pause keeps the helper for reuse in onResume, unlike stop, which only onDestroy
@@ -723,11 +723,11 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
     }
 
     //停止陀螺仪监听
-    public final void stopGyroscope2() {
+    public final void stopGyroscope() {
         try {
             if (gyroscope != null) {
                 gyroscope.stop();
-                // Nulling the field turns later startGyroscope2 and pauseGyroscope2 calls into
+                // Nulling the field turns later startGyroscope and pauseGyroscope calls into
                 // no-ops.
                 gyroscope = null;
             }
@@ -853,7 +853,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
     }
 
     //播放异常,通知用户播放失败
-    public final void playError2(String reason) {
+    public final void playError(String reason) {
         // Used for every fatal case: missing data in onCreate, view or data setup failures,
         // preparation failures and player errors in states 10 and 11.
         try {
@@ -868,11 +868,11 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
             }
 
             //关闭页面
-            closePage2();
+            closePage();
         } catch (Throwable t) {
             //激励视频播放异常
             Logger.error("视频播放器->playError()出现异常: " + t + " ,msg: " + reason);
-            // If the listener callback throws, closePage2 is never reached, so the page is
+            // If the listener callback throws, closePage is never reached, so the page is
             // finished here instead.
             if (!isFinishing()) {
                 finish();
@@ -965,7 +965,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
                         // API level 31 is Android 12; below it openDeeplink returns its result
                         // directly, from 31 on the result arrives later through DeeplinkCallback,
                         // and both paths end in handleClickResult.
-                        if (Build.VERSION.SDK_INT < 31) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                             //低于android 12的系统,同步打开
                             handleClickResult(AdClickHandler.openDeeplink(activity, ad, optimizeOpened, false));
                         } else {
@@ -981,16 +981,16 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
                     } else {
                         //无DP链接, 且有 ClickThroughUrl 或 LandingUrl 时, 跳转至H5
                         if (ad != null && (!TextUtils.isEmpty(ad.getClickThroughUrl()) || !TextUtils.isEmpty(ad.getLandingUrl()))) {
-                            openWebView2();
+                            openWebView();
                         } else {
                             //不需要处理点击时,播放或暂停视频
                             if (mediaPlayer != null) {
                                 // After completion mediaPlayer is null, so a tap on the cover
                                 // image with no link only logs.
                                 if (mediaPlayer.isPlaying()) {
-                                    pausePlay2(); //暂停播放
+                                    pausePlay(); //暂停播放
                                 } else {
-                                    resumePlay2(); //开始播放
+                                    resumePlay(); //开始播放
                                 }
                             } else {
                                 Logger.error("视频播放器->mediaPlayer为空,无法处理视频点击事件");
@@ -1119,7 +1119,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
                     loadingImage = findViewById(R.id.dm_ads_reward_video_loading_img);
                     // The loading image stays visible until onVideoPrepared hides it.
                     ActivityUtils.show(loadingImage);
-                    ImageLoader.loadResource(RewardVideoPlayActivity.this, R.drawable.dm_ads_loading, loadingImage);
+                    ImageLoader.loadResource(this, R.drawable.dm_ads_loading, loadingImage);
 
                     //指定资源开始播放
                     mediaPlayer.setDataSource(videoUrl);
@@ -1134,10 +1134,10 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
             }
             // Reached when the context or the TextureView is missing, or when neither a usable
             // local file nor a URL exists.
-            playError2("未发现有效资源,播放失败");
+            playError("未发现有效资源,播放失败");
         } catch (Throwable t) {
             //激励视频播放分发初始化异常
-            playError2("视频准备异常 : " + t);
+            playError("视频准备异常 : " + t);
         }
     }
 
@@ -1259,7 +1259,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
 
                 //根据开关设置音量
                 try {
-                    // Checked means muted, the same rule onSoundToggle uses; initData2 checks the
+                    // Checked means muted, the same rule onSoundToggle uses; initData checks the
                     // switch when the config turns sound off.
                     if (soundSwitch.isChecked()) {
                         mediaPlayer.setVolume(0, 0);
@@ -1272,7 +1272,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
                 }
             } catch (Throwable t) {
                 //视频准备完成后播放时出现异常
-                playError2("视频准备完播放时出现异常 : " + t);
+                playError("视频准备完播放时出现异常 : " + t);
             }
         }
     }
@@ -1289,7 +1289,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
             playState = 12;
 
             //停止计时
-            stopTimer2();
+            stopTimer();
 
             //隐藏并禁止点击音量开关
             if (soundSwitch != null) {
@@ -1308,11 +1308,11 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
             if (rewardListener != null) {
                 //如果视频播放完成时,奖励未发放,先进行奖励发放操作
                 if (!rewardGiven) {
-                    // rewardGiven is set before requestIncentive2 so the countdown runnable, which
+                    // rewardGiven is set before requestIncentive so the countdown runnable, which
                     // checks the same flag, cannot start a second request.
                     rewardGiven = true;
                     //请求发放奖励
-                    requestIncentive2();
+                    requestIncentive();
                 }
                 //发放后,回调给开发者
                 rewardListener.onVideoComplete();
@@ -1351,12 +1351,12 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
 
             //播放完成,释放播放器资源
             mediaPlayer.release();
-            // The field is nulled after release so pausePlay2, resumePlay2, onSoundToggle and
+            // The field is nulled after release so pausePlay, resumePlay, onSoundToggle and
             // onDestroy treat the player as gone instead of calling into a released one.
             this.mediaPlayer = null;
         } catch (Throwable t) {
             Logger.error("视频播放器->视频播放完成后处理出现异常 : " + t);
-            closePage2();
+            closePage();
         }
     }
 
@@ -1365,7 +1365,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
         // Errors after completion (12) or after an earlier failure (13) are ignored, so one
         // failure closes the page only once.
         if (playState == 10 || playState == 11) {
-            playError2("视频播放失败, what = " + what + " ,extra = " + extra);
+            playError("视频播放失败, what = " + what + " ,extra = " + extra);
         }
 
         //返回 true 表示已自行处理错误
@@ -1373,7 +1373,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
     }
 
     //开始播放视频
-    public final void resumePlay2() {
+    public final void resumePlay() {
         try {
             // Skipping a player that is already playing keeps two copies of the countdown loop
             // from being posted.
@@ -1384,7 +1384,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
                 //继续倒计时
                 if (handler != null && progressRunnable != null) {
                     // The runnable stops rescheduling itself once the player pauses, so it must be
-                    // posted again here; after stopTimer2 both fields are null and no countdown
+                    // posted again here; after stopTimer both fields are null and no countdown
                     // resumes.
                     handler.post(progressRunnable);
                 }
@@ -1400,7 +1400,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
     }
 
     //暂停播放视频
-    public final void pausePlay2() {
+    public final void pausePlay() {
         try {
             if (mediaPlayer != null) {
                 //如果是播放状态,立即暂停,不释放播放器,为了继续播放
@@ -1409,7 +1409,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
 
                     //关闭计时器
                     if (handler != null && progressRunnable != null) {
-                        // Removing the pending tick ends the one-second loop until resumePlay2
+                        // Removing the pending tick ends the one-second loop until resumePlay
                         // posts it again.
                         handler.removeCallbacks(progressRunnable);
                     }
@@ -1425,13 +1425,13 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
     }
 
     //发放激励
-    public final void requestIncentive2() {
+    public final void requestIncentive() {
         // awardCbType 0, the value kept when no config matched, pays at once through
         // onReward(true, null); any other value hands the decision to IncentiveRequester, whose
         // answer arrives in onIncentiveResult.
         try {
             //发放类型为 0 时直接回调奖励
-            if (awardCbType == 0) {
+            if (awardCbType == Config.MediaOption.AwardCallbackType.CLIENT_CALLBACK_VALUE) {
                 //直接返回激励发放
                 if (rewardListener != null) {
                     rewardListener.onReward(true, null);
@@ -1481,7 +1481,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
 
             //创建handler , 用于执行定时任务
             if (handler == null) {
-                // stopTimer2 nulls the handler, so a fresh one is created if a countdown starts
+                // stopTimer nulls the handler, so a fresh one is created if a countdown starts
                 // after that.
                 handler = new Handler();
             }
@@ -1492,7 +1492,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
                 public void run() {
                     try {
                         // The loop only reschedules while the player is playing; a pause or
-                        // completion ends it until resumePlay2 posts it again.
+                        // completion ends it until resumePlay posts it again.
                         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                             //获取当前时间
                             long currentTime = mediaPlayer.getCurrentPosition() / 1000;
@@ -1526,7 +1526,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
                                             if (rewardListener != null) {
                                                 rewardGiven = true;
                                                 //发放奖励
-                                                requestIncentive2();
+                                                requestIncentive();
                                             }
                                         }
                                     }
@@ -1535,7 +1535,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
                                 //延迟执行
                                 if (handler != null) {
                                     // Reposting this same runnable every 1000 ms makes a
-                                    // self-scheduling loop that pausePlay2 and stopTimer2 cancel
+                                    // self-scheduling loop that pausePlay and stopTimer cancel
                                     // by removing its callbacks.
                                     handler.postDelayed(this, 1000);
                                 }
@@ -1559,9 +1559,9 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
     }
 
     //停止计时,防止内存泄露问题
-    public final void stopTimer2() {
+    public final void stopTimer() {
         try {
-            // Called on close, completion and destroy; nulling both fields means resumePlay2
+            // Called on close, completion and destroy; nulling both fields means resumePlay
             // cannot restart the loop, and only a new startCountdown creates a new handler and
             // task.
             if (handler != null && progressRunnable != null) {
@@ -1602,11 +1602,11 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
         try {
             // Only result 1 is treated as a failed deeplink; every other value counts as opened
             // and goes through the click latch below.
-            if (result == 1) {
+            if (result == AdClickHandler.DEEPLINK_FAILED) {
                 //打开应用失败时,尝试打开H5
                 if (ad != null && (!TextUtils.isEmpty(ad.getClickThroughUrl()) || !TextUtils.isEmpty(ad.getLandingUrl()))) {
                     //打开H5
-                    openWebView2();
+                    openWebView();
                 } else {
                     // With no web URL either, the tap falls back to toggling playback, as in
                     // onVideoTouch.
@@ -1615,9 +1615,9 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
                     //播放/暂停视频
                     if (mediaPlayer != null) {
                         if (mediaPlayer.isPlaying()) {
-                            pausePlay2();
+                            pausePlay();
                         } else {
-                            resumePlay2();
+                            resumePlay();
                         }
                     } else {
                         Logger.error("视频播放器->mediaPlayer为空,视频点击事件无法处理");
@@ -1646,7 +1646,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
                             RewardAdTracker.reportClick(appContext, adRequest, "激励视频->");
 
                             // The AdEventReporter click report needs the ClickTracker, which
-                            // initData2 creates.
+                            // initData creates.
                             if (clickTracker != null) {
                                 //上报点击事件
                                 AdEventReporter.reportClick(appContext, ad, clickTracker, "视频播放器->");
@@ -1680,7 +1680,7 @@ public class RewardVideoPlayActivity extends BaseActivity implements TextureView
     }
 
     //打开H5页面
-    public final void openWebView2() {
+    public final void openWebView() {
         // Called from onVideoTouch when there is no deeplink and from handleClickResult when the
         // deeplink fails.
         try {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -229,7 +228,7 @@ public class RewardVideoPlayActivityTest {
     @Test
     public void playerErrorOrMissingAdOrVideoGivesVideoErrorAndCloses() {
         RewardVideoPlayActivity playing = start(ad(), VIDEO, 5);
-        shadowOf(playing.mediaPlayer).invokeErrorListener(1, 0);
+        shadowOf(playing.mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         assertTrue(playing.isFinishing());
         RewardVideoPlayActivity noAd = start(null, VIDEO, 5);
         RewardVideoPlayActivity noVideo = start(ad(), "", 5);
@@ -288,7 +287,7 @@ public class RewardVideoPlayActivityTest {
 
     @Test
     public void failedDeeplinkFallsBackToTheWebPage() {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         String page = "https://ads.invalid/page";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), new ResolveInfo());
@@ -345,7 +344,7 @@ public class RewardVideoPlayActivityTest {
             assertEquals(0, Collections.frequency(events, "click"));
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(gyroscope, new float[]{6, 0, 0}).build());
             assertEquals(ratio / 100, Collections.frequency(events, "click"));
-            activity.stopGyroscope2();
+            activity.stopGyroscope();
         }
         assertTrue(AdEventReporter.sent.get(2).startsWith("filtered click"));
     }
