@@ -30,11 +30,11 @@ public class LtAdExample {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     LinearLayout page = new LinearLayout(activity);
     activity.setContentView(page);
-    AdLoader sdk = AdLoader.getInstance();
+    AdLoader loader = AdLoader.getInstance();
 
     // banner: bid, place its view, click it, close it; then an empty slot id
     FeedAd feedAd = new FeedAd(15.8);
-    sdk.setAd("lt-banner", feedAd);
+    loader.setAd("lt-banner", feedAd);
     LtAdBannerAdapter banner = new LtAdBannerAdapter();
     PrintingHost bannerHost = new PrintingHost("ltad banner");
     banner.mImpressionEventListener = bannerHost;
@@ -49,7 +49,7 @@ public class LtAdExample {
 
     // interstitial: plain load, show, click, close; then a load error
     InterstitialAd interAd = new InterstitialAd(22);
-    sdk.setAd("lt-inter", interAd);
+    loader.setAd("lt-inter", interAd);
     LtAdInterstitialAdapter inter = new LtAdInterstitialAdapter();
     PrintingHost interHost = new PrintingHost("ltad interstitial");
     inter.mImpressListener = interHost;
@@ -59,12 +59,12 @@ public class LtAdExample {
     inter.show(activity);
     interAd.click();
     interAd.close();
-    sdk.setError("lt-inter-none", 40004, "no fill");
+    loader.setError("lt-inter-none", 40004, "no fill");
     inter.loadCustomNetworkAd(activity, extras("app_id", "lt-app", "slot_id", "lt-inter-none"), null);
 
     // native: an express ad bids, a self-rendered one loads; the express ad's view is placed, clicked and closed
     NativeAd express = new NativeAd(31.5, true);
-    sdk.setAd("lt-native", express);
+    loader.setAd("lt-native", express);
     LtAdNativeAdapter nativeAdapter = new LtAdNativeAdapter();
     PrintingHost nativeHost = new PrintingHost("ltad native");
     nativeAdapter.mBiddingListener = nativeHost;
@@ -76,7 +76,7 @@ public class LtAdExample {
     page.addView(nativeView);
     nativeView.performClick();
     express.close();
-    sdk.setAd("lt-native-self", new NativeAd(8, false));
+    loader.setAd("lt-native-self", new NativeAd(8, false));
     LtAdNativeAdapter selfAdapter = new LtAdNativeAdapter();
     selfAdapter.mLoadListener = nativeHost;
     selfAdapter.loadCustomNetworkAd(activity, extras("app_id", "lt-app", "slot_id", "lt-native-self"), null);
@@ -84,7 +84,7 @@ public class LtAdExample {
 
     // reward video: bid, show, watch to the end, close; a second show finds it used up
     RewardVideoAd rewardAd = new RewardVideoAd(40.2, 60_000);
-    sdk.setAd("lt-reward", rewardAd);
+    loader.setAd("lt-reward", rewardAd);
     LtAdRewardVideoAdapter reward = new LtAdRewardVideoAdapter();
     PrintingHost rewardHost = new PrintingHost("ltad reward video");
     reward.mImpressionListener = rewardHost;

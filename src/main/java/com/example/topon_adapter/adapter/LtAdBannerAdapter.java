@@ -67,17 +67,17 @@ public class LtAdBannerAdapter extends CustomBannerAdapter {
     }
 
     @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> map, Map<String, Object> map1) {
-        requestAd(context, map, false);
+    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
+        requestAd(context, serverExtra, false);
     }
 
     /**
-     * The aTBiddingListener argument is not used. The bid result is reported later through the
+     * The biddingListener argument is not used. The bid result is reported later through the
      * inherited mBiddingListener, and true is returned before loading has even started.
      */
     @Override
-    public boolean startBiddingRequest(Context context, Map<String, Object> map, Map<String, Object> map1, ATBiddingListener aTBiddingListener) {
-        requestAd(context, map, true);
+    public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
+        requestAd(context, serverExtra, true);
         return true;
     }
 
@@ -85,13 +85,13 @@ public class LtAdBannerAdapter extends CustomBannerAdapter {
      * If the slot id is empty or missing, the load fails with code "0" and the SDK is not
      * initialised. If initialisation fails, its error text is passed on as the failure reason.
      */
-    public final void requestAd(Context context, Map<String, Object> map, boolean isBidding) {
-        placementId = ATInitMediation.getStringFromMap(map, "slot_id");
+    public final void requestAd(Context context, Map<String, Object> serverExtra, boolean isBidding) {
+        placementId = ATInitMediation.getStringFromMap(serverExtra, "slot_id");
         if (TextUtils.isEmpty(placementId)) {
             notifyATLoadFail("0", "LiteMob ad_id is null");
             return;
         }
-        AdSdkManager.getInstance().initSDK(context, map, new MediationInitCallback() {
+        AdSdkManager.getInstance().initSDK(context, serverExtra, new MediationInitCallback() {
             @Override
             public void onSuccess() {
                 loadAd(context, isBidding);
@@ -180,8 +180,8 @@ public class LtAdBannerAdapter extends CustomBannerAdapter {
             }
 
             @Override
-            public void onError(int code, String s) {
-                notifyATLoadFail(String.valueOf(code), s);
+            public void onError(int code, String message) {
+                notifyATLoadFail(String.valueOf(code), message);
             }
         });
     }

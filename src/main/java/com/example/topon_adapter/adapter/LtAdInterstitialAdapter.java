@@ -39,8 +39,8 @@ public class LtAdInterstitialAdapter extends CustomInterstitialAdapter {
     public String placementId;
 
     @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> map, Map<String, Object> map1) {
-        requestAd(context, map, false);
+    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
+        requestAd(context, serverExtra, false);
     }
 
     /**
@@ -48,8 +48,8 @@ public class LtAdInterstitialAdapter extends CustomInterstitialAdapter {
      * the ad loads.
      */
     @Override
-    public boolean startBiddingRequest(Context context, Map<String, Object> map, Map<String, Object> map1, ATBiddingListener aTBiddingListener) {
-        requestAd(context, map, true);
+    public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
+        requestAd(context, serverExtra, true);
         return true;
     }
 
@@ -57,14 +57,14 @@ public class LtAdInterstitialAdapter extends CustomInterstitialAdapter {
      * An empty slot id fails at once with code "0". Otherwise loading waits for the SDK to
      * initialise, and an initialisation failure passes its error text on.
      */
-    private void requestAd(Context context, Map<String, Object> map, boolean isBidding) {
-        placementId = ATInitMediation.getStringFromMap(map, "slot_id");
+    private void requestAd(Context context, Map<String, Object> serverExtra, boolean isBidding) {
+        placementId = ATInitMediation.getStringFromMap(serverExtra, "slot_id");
         if (TextUtils.isEmpty(placementId)) {
             notifyATLoadFail("0", "LiteMob ad_id is null");
             return;
         }
 
-        AdSdkManager.getInstance().initSDK(context, map, new MediationInitCallback() {
+        AdSdkManager.getInstance().initSDK(context, serverExtra, new MediationInitCallback() {
             @Override
             public void onSuccess() {
                 loadAd(context, isBidding);
@@ -161,7 +161,7 @@ public class LtAdInterstitialAdapter extends CustomInterstitialAdapter {
             interstitialAd.showAd(activity);
         } else {
             // When there is no ad, a video error with code "0" is reported and nothing is shown.
-            if (mImpressListener != null) mImpressListener.onInterstitialAdVideoError(String.valueOf(0), "广告为空");
+            if (mImpressListener != null) mImpressListener.onInterstitialAdVideoError("0", "广告为空");
         }
     }
 

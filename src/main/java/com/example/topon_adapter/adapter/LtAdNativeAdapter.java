@@ -33,9 +33,9 @@ public class LtAdNativeAdapter extends CustomNativeAdapter {
 
     public String placementId;
     /**
-     * This defaults to 2 when the map has no "unit_type" entry.
+     * This defaults to 2 when serverExtra has no "unit_type" entry.
      */
-    public int adType;
+    public int unitType;
 
     @Override
     public boolean setUserDataConsent(Context context, boolean isConsent, boolean isEuTraffic) {
@@ -53,26 +53,26 @@ public class LtAdNativeAdapter extends CustomNativeAdapter {
      * before loading starts.
      */
     @Override
-    public boolean startBiddingRequest(Context context, Map<String, Object> map, Map<String, Object> map1, ATBiddingListener aTBiddingListener) {
-        requestAd(context, map, true);
+    public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
+        requestAd(context, serverExtra, true);
         return true;
     }
 
     @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> map, Map<String, Object> map1) {
-        requestAd(context, map, false);
+    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
+        requestAd(context, serverExtra, false);
     }
 
-    private void requestAd(Context context, Map<String, Object> map, boolean isBidding) {
-        adType = ATInitMediation.getIntFromMap(map, "unit_type", 2);
-        placementId = ATInitMediation.getStringFromMap(map, "slot_id");
+    private void requestAd(Context context, Map<String, Object> serverExtra, boolean isBidding) {
+        unitType = ATInitMediation.getIntFromMap(serverExtra, "unit_type", 2);
+        placementId = ATInitMediation.getStringFromMap(serverExtra, "slot_id");
         // Only the slot id is checked. An empty one fails with code "0" before any SDK
         // initialisation.
         if (TextUtils.isEmpty(placementId)) {
             notifyATLoadFail("0", "Ltmb appId or adId is empty.");
             return;
         }
-        AdSdkManager.getInstance().initSDK(context, map, new MediationInitCallback() {
+        AdSdkManager.getInstance().initSDK(context, serverExtra, new MediationInitCallback() {
             @Override
             public void onSuccess() {
                 loadAd(context, isBidding);
@@ -101,12 +101,12 @@ public class LtAdNativeAdapter extends CustomNativeAdapter {
                 // stored earlier.
                 nativeAd = ad;
                 if (null == ad) {
-                    notifyATLoadFail(String.valueOf(0), "draw ad = null");
+                    notifyATLoadFail("0", "draw ad = null");
                 } else {
                     if (ad.isExpress()) {
                         notifyExpressLoaded(ad,isBidding);
                     } else {
-                        notifyBidLoaded(ad,isBidding);
+                        notifyNonExpressLoaded(ad,isBidding);
                     }
                 }
             }
@@ -144,7 +144,7 @@ public class LtAdNativeAdapter extends CustomNativeAdapter {
      * Notifies a loaded non-express ad.
      * @param ad
      */
-    public final void notifyBidLoaded(NativeAd ad,boolean isBidding) {
+    public final void notifyNonExpressLoaded(NativeAd ad,boolean isBidding) {
         // This takes exactly the same steps as notifyExpressLoaded. Only the caller's isExpress
         // branch tells the two apart.
         if (isBidding) {

@@ -40,17 +40,17 @@ public class LtAdRewardVideoAdapter extends CustomRewardVideoAdapter {
 
 
     @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> map, Map<String, Object> map1) {
-        requestAd(context, map, false);
+    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
+        requestAd(context, serverExtra, false);
     }
 
     /**
-     * The aTBiddingListener argument is not used. The bid is reported through mBiddingListener
+     * The biddingListener argument is not used. The bid is reported through mBiddingListener
      * after loading, and true is returned before loading begins.
      */
     @Override
-    public boolean startBiddingRequest(Context context, Map<String, Object> map, Map<String, Object> map1, ATBiddingListener aTBiddingListener) {
-        requestAd(context, map, true);
+    public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
+        requestAd(context, serverExtra, true);
         return true;
     }
 
@@ -58,13 +58,13 @@ public class LtAdRewardVideoAdapter extends CustomRewardVideoAdapter {
      * An empty slot id fails with code "0" without initialising the SDK. Otherwise loading starts
      * only after initialisation succeeds.
      */
-    private void requestAd(Context context, Map<String, Object> map, boolean isBidding) {
-        placementId = ATInitMediation.getStringFromMap(map, "slot_id");
+    private void requestAd(Context context, Map<String, Object> serverExtra, boolean isBidding) {
+        placementId = ATInitMediation.getStringFromMap(serverExtra, "slot_id");
         if (TextUtils.isEmpty(placementId)) {
             notifyATLoadFail("0", "LTMB adId is empty.");
             return;
         }
-        AdSdkManager.getInstance().initSDK(context, map, new MediationInitCallback() {
+        AdSdkManager.getInstance().initSDK(context, serverExtra, new MediationInitCallback() {
             @Override
             public void onSuccess() {
                 loadAd(context, isBidding);
@@ -87,11 +87,9 @@ public class LtAdRewardVideoAdapter extends CustomRewardVideoAdapter {
                 .build();
         AdLoader.getInstance().loadRewardVideoAd(adRequest, new RewardVideoLoadListener() {
             @Override
-            public void onAdLoaded(RewardVideoAd rewardAd) {
-                // The qualified field name is needed because the callback parameter has the same
-                // name as the field.
-                LtAdRewardVideoAdapter.this.rewardAd = rewardAd;
-                LtAdRewardVideoAdapter.this.rewardAd.setEventListener(new RewardVideoEventListener() {
+            public void onAdLoaded(RewardVideoAd ad) {
+                rewardAd = ad;
+                rewardAd.setEventListener(new RewardVideoEventListener() {
                     @Override
                     public void onAdShow() {
                         if (mImpressionListener != null) {
@@ -114,8 +112,8 @@ public class LtAdRewardVideoAdapter extends CustomRewardVideoAdapter {
                     }
 
                     @Override
-                    public void onRewardVerify(boolean b, Map<String, Object> map) {
-                        if (b && mImpressionListener != null) {
+                    public void onRewardVerify(boolean verified, Map<String, Object> extra) {
+                        if (verified && mImpressionListener != null) {
                             // Only a verified reward is granted; the extra map is ignored.
                             mImpressionListener.onReward();
                         }
@@ -143,8 +141,8 @@ public class LtAdRewardVideoAdapter extends CustomRewardVideoAdapter {
                     if (mBiddingListener != null) {
                         // The cast drops the fraction of the eCPM, so 9.6 becomes 9. The price is
                         // declared in RMB cents, with the current time as the token.
-                        int price = (int) rewardAd.getEcpm();
-                        AdBiddingInfo adBiddingInfo = new AdBiddingInfo(rewardAd);
+                        int price = (int) ad.getEcpm();
+                        AdBiddingInfo adBiddingInfo = new AdBiddingInfo(ad);
                         mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.success(price, String.valueOf(System.currentTimeMillis()), adBiddingInfo, ATAdConst.CURRENCY.RMB_CENT), null);
                     }
                 } else {
@@ -186,7 +184,7 @@ public class LtAdRewardVideoAdapter extends CustomRewardVideoAdapter {
         // by showAd each give their own message.
         if (rewardAd == null) {
             if (mImpressionListener != null) {
-                mImpressionListener.onRewardedVideoAdPlayFailed(String.valueOf(0), "reward video ad = null");
+                mImpressionListener.onRewardedVideoAdPlayFailed("0", "reward video ad = null");
             }
         } else {
             try {
@@ -194,12 +192,12 @@ public class LtAdRewardVideoAdapter extends CustomRewardVideoAdapter {
                     rewardAd.showAd(activity);
                 } else {
                     if (mImpressionListener != null) {
-                        mImpressionListener.onRewardedVideoAdPlayFailed(String.valueOf(0), "activity = null");
+                        mImpressionListener.onRewardedVideoAdPlayFailed("0", "activity = null");
                     }
                 }
             } catch (Throwable e) {
                 if (mImpressionListener != null) {
-                    mImpressionListener.onRewardedVideoAdPlayFailed(String.valueOf(0), e.getMessage());
+                    mImpressionListener.onRewardedVideoAdPlayFailed("0", e.getMessage());
                 }
             }
         }

@@ -55,16 +55,16 @@ public class SYDownloadNotificationReceiver extends BroadcastReceiver {
         }
 
         if (task != null) {
-            // Status 2 leads to pause, 3 or 5 to resume by id, and 4 to a fresh start with the
-            // full task. Any other status does nothing.
-            if (task.getStatus() == 2) {
+            // Running leads to pause, paused or failed to resume by id, and finished to a fresh
+            // start with the full task. Any other status does nothing.
+            if (task.getStatus() == SYDownloadTask.STATUS_RUNNING) {
                 SYDownloadProcessor.holder.getInstance()
                         .pauseDownload(downloadId);
-            } else if (task.getStatus() == 3 ||
-                    task.getStatus() == 5) {
+            } else if (task.getStatus() == SYDownloadTask.STATUS_PAUSED ||
+                    task.getStatus() == SYDownloadTask.STATUS_FAILED) {
                 SYDownloadProcessor.holder.getInstance()
                         .resumeDownload(downloadId);
-            } else if (task.getStatus() == 4) {
+            } else if (task.getStatus() == SYDownloadTask.STATUS_FINISHED) {
                 SYDownloadProcessor.holder.getInstance()
                         .startDownload(task);
             }

@@ -34,7 +34,7 @@ public final class SYDownloadReceiver extends BroadcastReceiver {
             // From API 33 the typed getParcelableExtra overload is used; older releases use the
             // untyped one with a cast. If the extra is absent, downloadTask is null and is passed
             // on as is.
-            SYDownloadTask downloadTask = Build.VERSION.SDK_INT >= 33 ? intent.getParcelableExtra("downloadTask", SYDownloadTask.class) :
+            SYDownloadTask downloadTask = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? intent.getParcelableExtra("downloadTask", SYDownloadTask.class) :
                     (SYDownloadTask) intent.getParcelableExtra("downloadTask");
             // Missing byte counts default to 0, so the notifier is always given numbers, not an
             // absent value.
@@ -42,7 +42,7 @@ public final class SYDownloadReceiver extends BroadcastReceiver {
             long downloadedBytes = intent.getLongExtra("downloadedBytes", 0);
             SYDownloadNotifier.Companion.getInstance().updateDownloadProgress(downloadTask, totalBytes, downloadedBytes);
         } else if (TextUtils.equals("com.elvazo.ltadsdk.download.notify_status", intent.getAction())) {
-            SYDownloadTask downloadTask = Build.VERSION.SDK_INT >= 33 ?
+            SYDownloadTask downloadTask = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ?
                     intent.getParcelableExtra("downloadTask", SYDownloadTask.class) :
                     (SYDownloadTask) intent.getParcelableExtra("downloadTask");
             int status = intent.getIntExtra("status", 0);
@@ -60,7 +60,7 @@ public final class SYDownloadReceiver extends BroadcastReceiver {
                 SYDownloadNotifier.Companion.getInstance().onAppInstalled(pkg, requestId);
             }
         } else if (TextUtils.equals("com.elvazo.ltadsdk.download.notify_fail", intent.getAction())) {
-            SYDownloadTask downloadTask = Build.VERSION.SDK_INT >= 33 ?
+            SYDownloadTask downloadTask = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ?
                     intent.getParcelableExtra("downloadTask", SYDownloadTask.class) :
                     (SYDownloadTask) intent.getParcelableExtra("downloadTask");
             // A missing errorCode becomes 0, while a missing errorMsg is passed on as null.
@@ -76,10 +76,8 @@ public final class SYDownloadReceiver extends BroadcastReceiver {
             // The name is the app's package name followed by a fixed suffix; for package "a.b" it
             // is "a.b.download.PRIVATE_BROADCAST_PERMISSION".
             Context context = AppContextHolder.instance.getContext();
-            String packageName;
             if (context != null) {
-                packageName = context.getPackageName();
-                return packageName + ".download.PRIVATE_BROADCAST_PERMISSION";
+                return context.getPackageName() + ".download.PRIVATE_BROADCAST_PERMISSION";
             }
             // With no application context available, the SDK's own package prefix is used, so the
             // method always returns a non-empty name.

@@ -23,6 +23,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -83,7 +84,7 @@ public class SYDownloadTest {
     String range = exchange.getRequestHeaders().getFirst("Range");
     ranges.add(range == null ? "" : range);
     int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
-    exchange.sendResponseHeaders(range == null ? 200 : 206, DATA.length - from);
+    exchange.sendResponseHeaders(range == null ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_PARTIAL, DATA.length - from);
     try (OutputStream out = exchange.getResponseBody()) {
       int first = Math.min(8192, DATA.length - from);
       out.write(DATA, from, first);
@@ -141,7 +142,7 @@ public class SYDownloadTest {
     assertArrayEquals(DATA, Files.readAllBytes(new File(task.filePath).toPath()));
     assertEquals(100, notification("whole").extras.getInt(Notification.EXTRA_PROGRESS));
     assertEquals(DATA.length, record("whole").downloadedBytes);
-    assertEquals(4, record("whole").toDownloadTask().getStatus());
+    assertEquals(SYDownloadTask.STATUS_FINISHED, record("whole").toDownloadTask().getStatus());
   }
 
   @Test
@@ -157,7 +158,7 @@ public class SYDownloadTest {
     long onDisk = new File(task.filePath).length();
     assertTrue(onDisk > 0 && onDisk < DATA.length);
     assertEquals(onDisk, record("tap").downloadedBytes);
-    assertEquals(3, record("tap").toDownloadTask().getStatus());
+    assertEquals(SYDownloadTask.STATUS_PAUSED, record("tap").toDownloadTask().getStatus());
 
     hold = null;
     tap("tap");
@@ -174,12 +175,12 @@ public class SYDownloadTest {
   @Test
   public void vanishedFilesAndStrayIntentsStartNothing() throws Exception {
     DownloadDatabase db = DownloadDatabase.holder.getInstance();
-    db.save(new SYDownloadTask("gone", url + "/app.apk", context.getFilesDir() + "/gone.apk", 100, 50, 3));
-    // A missing file with no bytes written still gives a task: finished (4) starts again.
-    db.save(new SYDownloadTask("fresh", url + "/app.apk", context.getFilesDir() + "/fresh.apk", 0, 0, 4));
+    db.save(new SYDownloadTask("gone", url + "/app.apk", context.getFilesDir() + "/gone.apk", 100, 50, SYDownloadTask.STATUS_PAUSED));
+    // A missing file with no bytes written still gives a task: finished starts again.
+    db.save(new SYDownloadTask("fresh", url + "/app.apk", context.getFilesDir() + "/fresh.apk", 0, 0, SYDownloadTask.STATUS_FINISHED));
     File kept = new File(context.getFilesDir(), "kept.apk");
     Files.write(kept.toPath(), new byte[10]);
-    db.save(new SYDownloadTask("kept", url + "/app.apk", kept.getPath(), 100, 10, 3));
+    db.save(new SYDownloadTask("kept", url + "/app.apk", kept.getPath(), 100, 10, SYDownloadTask.STATUS_PAUSED));
 
     for (String id : new String[]{"gone", "fresh"}) {
       context.sendBroadcast(new Intent("action_change_download_status")
@@ -194,7 +195,7 @@ public class SYDownloadTest {
     receiver.onReceive(context, new Intent("action_change_download_status"));
     receiver.onReceive(context, new Intent("action_change_download_status").putExtra("task_download_id", "nope"));
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(3, record("kept").toDownloadTask().getStatus());
+    assertEquals(SYDownloadTask.STATUS_PAUSED, record("kept").toDownloadTask().getStatus());
     assertNull(record("nope"));
     assertNull(notification("kept"));
     assertEquals(1, ranges.size());
@@ -220,7 +221,7 @@ public class SYDownloadTest {
     SYDownloadProcessor.holder.getInstance().startDownload(task);
     await(() -> text("missing").startsWith("下载失败"));
     assertEquals("下载失败（404）：Not Found，点击重试", text("missing"));
-    assertEquals(5, record("missing").toDownloadTask().getStatus());
+    assertEquals(SYDownloadTask.STATUS_FAILED, record("missing").toDownloadTask().getStatus());
     assertFalse(new File(task.filePath).exists());
 
     SYDownloadTask silent = new SYDownloadTask("silent", url + "/silent.apk", context.getFilesDir() + "/silent.apk", 0, 0, 0);
