@@ -24,9 +24,9 @@ import adutils.ViewExposureChecker;
 
 public class FeedsAd extends TemplateAd {
 
-    public FeedsAd(Context ctx, String adSlotId, AdSlotParams params, AdListener l) {
+    public FeedsAd(Context ctx, String requestId, AdSlotParams params, AdListener l) {
         // The scene is always feeds, whatever the caller passes.
-        super(ctx, adSlotId, BidRequestEntity.SpaceScene.feeds, params, l);
+        super(ctx, requestId, BidRequestEntity.SpaceScene.feeds, params, l);
     }
 
     @Override
@@ -48,8 +48,6 @@ public class FeedsAd extends TemplateAd {
             }
             // 可见时延迟后曝光，否则每500ms重新检查
             if (ViewExposureChecker.isExposed(adView)) {
-                Runnable exposure = this::doExposure;
-                long delay = delayMillis;
                 // destroyed is checked again just before posting, so no new callback is queued
                 // once the ad is destroyed.
                 if (destroyed) {
@@ -57,17 +55,15 @@ public class FeedsAd extends TemplateAd {
                 }
                 // With no uiHandler nothing is posted and the polling chain ends without notice.
                 if (uiHandler != null) {
-                    uiHandler.postDelayed(exposure, delay);
+                    uiHandler.postDelayed(this::doExposure, delayMillis);
                 }
                 return;
             }
-            Runnable next = this::pollExposure;
-            long delayWhenNotVisible = 500L;
             if (destroyed) {
                 return;
             }
             if (uiHandler != null) {
-                uiHandler.postDelayed(next, delayWhenNotVisible);
+                uiHandler.postDelayed(this::pollExposure, 500L);
             }
         } catch (Throwable t) {
             AdLog.reportException("FeedsAd", t);
@@ -88,13 +84,11 @@ public class FeedsAd extends TemplateAd {
             checkExposure();
         } else {
             // 如果视图不可见，继续轮询
-            Runnable next = this::pollExposure;
-            long delayWhenNotVisible = 500L;
             if (destroyed) {
                 return;
             }
             if (uiHandler != null) {
-                uiHandler.postDelayed(next, delayWhenNotVisible);
+                uiHandler.postDelayed(this::pollExposure, 500L);
             }
         }
     }
@@ -106,7 +100,7 @@ public class FeedsAd extends TemplateAd {
      * </p>
      */
     @Override
-    public final void createAdView(TemplateAd tempAd) {
+    public final void createAdView(TemplateAd ad) {
         try {
             // 1. 先检查必要条件
             if (adResponse == null || slotConfig == null || adLoader == null) {
@@ -120,7 +114,7 @@ public class FeedsAd extends TemplateAd {
             // The activity field takes priority; activityRef is only a fallback when that field is
             // null.
             if (currentActivity == null && activityRef != null) {
-                currentActivity = (Activity) activityRef.get();
+                currentActivity = activityRef.get();
             }
             if (currentActivity == null) {
                 AdLogger.error("ADVISTA", "feedsAdView renderView error: activity is null");
@@ -136,13 +130,13 @@ public class FeedsAd extends TemplateAd {
                 int screenWidthDp = (int) (dm.widthPixels / dm.density);
                 double feedsThreshold = screenWidthDp * AdDelays.feedsMinWidthRatio;
                 if (containerWidthDp < feedsThreshold) {
-                    // The failure is reported through the tempAd passed in, and adView keeps its
+                    // The failure is reported through the ad passed in, and adView keeps its
                     // previous value.
-                    tempAd.reportContainerTooSmall();
+                    ad.reportContainerTooSmall();
                     return;
                 }
             }
-            adView = new FeedsAdView(currentActivity, slotConfig, adResponse, adLoader, adWidth, adHeight, tempAd);
+            adView = new FeedsAdView(currentActivity, slotConfig, adResponse, adLoader, adWidth, adHeight, ad);
         } catch (Throwable t) {
             AdLog.reportException("FeedsAd", t);
         }
@@ -156,7 +150,7 @@ public class FeedsAd extends TemplateAd {
         }
         // Unlike createAdView, only activityRef is checked here. With no host activity the ad
         // counts as supported and is left for createAdView to judge later.
-        Activity hostActivity = activityRef != null ? (Activity) activityRef.get() : null;
+        Activity hostActivity = activityRef != null ? activityRef.get() : null;
         if (hostActivity == null) {
             return true;
         }

@@ -22,9 +22,9 @@ import adtemplate.AdTemplateData;
 
 public class PopupAd extends TemplateAd {
 
-    public PopupAd(Context ctx, String adSlotId, AdSlotParams params, AdListener l) {
+    public PopupAd(Context ctx, String requestId, AdSlotParams params, AdListener l) {
         // The scene is always interstitial.
-        super(ctx, adSlotId, BidRequestEntity.SpaceScene.interstitial, params, l);
+        super(ctx, requestId, BidRequestEntity.SpaceScene.interstitial, params, l);
     }
 
     @Override
@@ -87,20 +87,20 @@ public class PopupAd extends TemplateAd {
      * </p>
      */
     @Override
-    public final void createAdView(TemplateAd tempAd) {
+    public final void createAdView(TemplateAd ad) {
         try {
             if (adResponse == null || slotConfig == null || adLoader == null) {
                 return;
             }
             Activity currentActivity = activity;
             if (currentActivity == null && activityRef != null) {
-                currentActivity = (Activity) activityRef.get();
+                currentActivity = activityRef.get();
             }
             if (currentActivity == null) {
                 AdLogger.error("ADVISTA", "PopupAd renderView error: activity is null");
                 return;
             }
-            adView = new PopupAdView(currentActivity, slotConfig, adResponse, adLoader, tempAd);
+            adView = new PopupAdView(currentActivity, slotConfig, adResponse, adLoader, ad);
             // Logged after the constructor, so the line only appears when building PopupAdView did
             // not throw.
             AdLogger.info("ADVISTA", "PopupAd renderView");

@@ -75,10 +75,10 @@ public class RewardVideoAd extends TemplateAd {
     public int savedStatusBarColor = 0;
     public int savedNavigationBarColor = 0;
 
-    public RewardVideoAd(Context ctx, String adSlotId, AdSlotParams params, RewardAdListener l) {
+    public RewardVideoAd(Context ctx, String requestId, AdSlotParams params, RewardAdListener l) {
         // Takes a RewardAdListener so the reward callbacks below have a target; the scene is
         // always incentive.
-        super(ctx, adSlotId, BidRequestEntity.SpaceScene.incentive, params, l);
+        super(ctx, requestId, BidRequestEntity.SpaceScene.incentive, params, l);
     }
 
     /**
@@ -111,22 +111,22 @@ public class RewardVideoAd extends TemplateAd {
         }
     }
 
-    public static void hideSystemBars(Activity a) {
+    public static void hideSystemBars(Activity activity) {
         try {
             // Skips finishing or destroyed activities. FLAG_FULLSCREEN is set on every API level
             // before the version-specific hiding.
-            if (a == null || a.isFinishing() || a.isDestroyed()) {
+            if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
                 return;
             }
-            Window w = a.getWindow();
-            if (w == null) {
+            Window window = activity.getWindow();
+            if (window == null) {
                 return;
             }
-            View decorView = w.getDecorView();
-            w.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+            View decorView = window.getDecorView();
+            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                w.setDecorFitsSystemWindows(false);
+                window.setDecorFitsSystemWindows(false);
                 // If the controller is null, only the fullscreen flag and the decor-fits change
                 // take effect on API 30 and above.
                 if (decorView.getWindowInsetsController() != null) {
@@ -171,8 +171,7 @@ public class RewardVideoAd extends TemplateAd {
             return;
         }
         try {
-            RewardAdListener l = (RewardAdListener) adl;
-            action.accept(l);
+            action.accept((RewardAdListener) adl);
         } catch (Throwable t) {
             AdLog.reportException("RewardVideoAd", t);
         }
@@ -209,8 +208,7 @@ public class RewardVideoAd extends TemplateAd {
             return;
         }
         try {
-            RewardAdListener l = (RewardAdListener) adl;
-            action.accept(l);
+            action.accept((RewardAdListener) adl);
         } catch (Throwable t) {
             AdLog.reportException("RewardVideoAd", t);
         }
@@ -304,12 +302,12 @@ public class RewardVideoAd extends TemplateAd {
     }
 
     @Override
-    public final void createAdView(TemplateAd tempAd) {
+    public final void createAdView(TemplateAd ad) {
         try {
             if (adResponse == null || slotConfig == null || adLoader == null) return;
             Activity currentActivity = activity;
             if (currentActivity == null && activityRef != null) {
-                currentActivity = (Activity) activityRef.get();
+                currentActivity = activityRef.get();
             }
             if (currentActivity == null) {
                 AdLogger.error("ADVISTA", "rewardVideoAd renderView error: activity is null");
@@ -320,9 +318,9 @@ public class RewardVideoAd extends TemplateAd {
             // including undefined, gets the vertical view.
             logParams.put("orientation", "" + orientation);
             if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                adView = new RewardVideoHorizontalView(currentActivity, slotConfig, adResponse, adLoader, tempAd);
+                adView = new RewardVideoHorizontalView(currentActivity, slotConfig, adResponse, adLoader, ad);
             } else {
-                adView = new RewardVideoVerticalAdView(currentActivity, slotConfig, adResponse, adLoader, tempAd);
+                adView = new RewardVideoVerticalAdView(currentActivity, slotConfig, adResponse, adLoader, ad);
             }
         } catch (Throwable t) {
             AdLog.reportException("RewardVideoAd", t);

@@ -23,8 +23,8 @@ import adparams.AdSlotParams;
 import adtemplate.AdTemplateData;
 
 public class SplashAd extends TemplateAd {
-    public SplashAd(Context ctx, String adSlotId, AdSlotParams params, AdListener l) {
-        super(ctx, adSlotId, BidRequestEntity.SpaceScene.splash, params, l);
+    public SplashAd(Context ctx, String requestId, AdSlotParams params, AdListener l) {
+        super(ctx, requestId, BidRequestEntity.SpaceScene.splash, params, l);
         // params must not be null here. Example: a loadTimeout of 3000 stores "3000", while 0 or
         // -1 store "5000".
         if (params.loadTimeout > 0) {
@@ -97,7 +97,7 @@ public class SplashAd extends TemplateAd {
      * </p>
      */
     @Override
-    public final void createAdView(TemplateAd tempAd) {
+    public final void createAdView(TemplateAd ad) {
         try {
             if (adResponse == null || slotConfig == null || adLoader == null) return;
             // Logged before the activity check, so this line also appears for renders that then
@@ -105,7 +105,7 @@ public class SplashAd extends TemplateAd {
             AdLogger.info("ADVISTA", "splashAd renderView");
             Activity currentActivity = activity;
             if (currentActivity == null && activityRef != null) {
-                currentActivity = (Activity) activityRef.get();
+                currentActivity = activityRef.get();
             }
             if (currentActivity == null) {
                 AdLogger.error("ADVISTA", "splashAd renderView error: activity is null");
@@ -113,7 +113,7 @@ public class SplashAd extends TemplateAd {
             }
             // adView is assigned only after an activity is found; otherwise it keeps its previous
             // value.
-            adView = new SplashAdView(currentActivity, slotConfig, adResponse, adLoader, tempAd);
+            adView = new SplashAdView(currentActivity, slotConfig, adResponse, adLoader, ad);
         } catch (Throwable t) {
             AdLog.reportException("SplashAd", t);
         }

@@ -411,11 +411,9 @@ public abstract class TemplateAd implements AdInteractionListener, LifecycleObse
             }
             // The destroyed and uiHandler checks matter because destroy nulls uiHandler.
             if (spaceScene != BidRequestEntity.SpaceScene.feeds) {
-                Runnable exposureCheckRunnable = this::retryExposure;
-                long delay = delayMillis;
                 if (!destroyed) {
                     if (uiHandler != null) {
-                        uiHandler.schedule(exposureCheckRunnable, delay);
+                        uiHandler.schedule(this::retryExposure, delayMillis);
                     }
                 }
             }
@@ -779,7 +777,7 @@ public abstract class TemplateAd implements AdInteractionListener, LifecycleObse
 
                     // From API 28 the layout can extend into short-edge display cutouts.
                     // WindowUtils applies the mode to the attributes, which are then written back.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         WindowManager.LayoutParams params = window.getAttributes();
                         WindowUtils.setCutoutMode(params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
                         window.setAttributes(params);
@@ -865,8 +863,7 @@ public abstract class TemplateAd implements AdInteractionListener, LifecycleObse
             unregisterLifecycleCallbacks(activity);
             Application app = activity.getApplication();
             if (app != null) {
-                WeakReference<Activity> weakActivity = new WeakReference<>(activity);
-                lifecycleCallbacks = new ActivityLifecycleWrapper(this, weakActivity);
+                lifecycleCallbacks = new ActivityLifecycleWrapper(this, new WeakReference<>(activity));
                 app.registerActivityLifecycleCallbacks(lifecycleCallbacks);
             }
             lifecycleActivity = activity;
@@ -1152,9 +1149,8 @@ public abstract class TemplateAd implements AdInteractionListener, LifecycleObse
     public final void loadAd() {
         try {
             AdLogger.info("ADKIT", "ad start load");
-            long now = System.currentTimeMillis();
             if (logParams != null) {
-                logParams.startTime = now;
+                logParams.startTime = System.currentTimeMillis();
             }
             adLoader.request(new LoadCallback(this));
         } catch (Throwable t) {
@@ -1218,6 +1214,6 @@ public abstract class TemplateAd implements AdInteractionListener, LifecycleObse
 
     @FunctionalInterface
     public interface ListenerAction {
-        void accept(AdListener l);
+        void accept(AdListener listener);
     }
 }

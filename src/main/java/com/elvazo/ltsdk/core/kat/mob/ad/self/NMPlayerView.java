@@ -90,21 +90,21 @@ public class NMPlayerView extends ConstraintLayout {
             if (videoWidth <= 0 || videoHeight <= 0) return;
             Matrix matrix = new Matrix();
             // 视图尺寸
-            int screenWidth = self.textureView.getWidth();
-            int screenHeight = self.textureView.getHeight();
-            if (screenWidth <= 0 || screenHeight <= 0) return;
+            int viewWidth = self.textureView.getWidth();
+            int viewHeight = self.textureView.getHeight();
+            if (viewWidth <= 0 || viewHeight <= 0) return;
             // 视图与视频在宽、高方向上的比例
-            float scaleX = (float) screenWidth / videoWidth;
-            float scaleY = (float) screenHeight / videoHeight;
+            float scaleX = (float) viewWidth / videoWidth;
+            float scaleY = (float) viewHeight / videoHeight;
             // 先还原为视频原始尺寸
-            matrix.preScale(videoWidth / (float) screenWidth, videoHeight / (float) screenHeight);
+            matrix.preScale(videoWidth / (float) viewWidth, videoHeight / (float) viewHeight);
             // 按较小比例等比缩放，并在剩余方向上居中
             if (scaleX >= scaleY) {
                 matrix.preScale(scaleY, scaleY);
-                matrix.postTranslate((screenWidth - videoWidth * scaleY) / 2.0F, 0.0F);
+                matrix.postTranslate((viewWidth - videoWidth * scaleY) / 2.0F, 0.0F);
             } else {
                 matrix.preScale(scaleX, scaleX);
-                matrix.postTranslate(0.0F, (screenHeight - videoHeight * scaleX) / 2.0F);
+                matrix.postTranslate(0.0F, (viewHeight - videoHeight * scaleX) / 2.0F);
             }
 
             self.textureView.setTransform(matrix);
@@ -246,9 +246,7 @@ public class NMPlayerView extends ConstraintLayout {
             if (getParent() instanceof ViewGroup) {
                 ((ViewGroup) getParent()).removeView(this);
             }
-            // The -1 values are MATCH_PARENT for width and height, so the view fills the new
-            // parent.
-            parent.addView(this, new ViewGroup.LayoutParams(-1, -1));
+            parent.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } catch (Throwable e) {
             AdLog.error("NMPlayerView", e);
         }
@@ -302,8 +300,8 @@ public class NMPlayerView extends ConstraintLayout {
         applyVolume();
     }
 
-    public void setVideoViewListener(VideoListener l) {
-        listener = l;
+    public void setVideoViewListener(VideoListener listener) {
+        this.listener = listener;
     }
 
 }

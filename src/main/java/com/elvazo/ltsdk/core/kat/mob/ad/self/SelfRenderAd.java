@@ -216,8 +216,8 @@ public class SelfRenderAd implements AdInteractionListener, LifecycleObserver {
         if (listener != null) {
             try {
                 notify.invoke(listener);
-            } catch (Throwable ignored) {
-                AdLog.error(TAG, ignored);
+            } catch (Throwable t) {
+                AdLog.error(TAG, t);
             }
         }
     }
@@ -237,12 +237,12 @@ public class SelfRenderAd implements AdInteractionListener, LifecycleObserver {
         lifecycleCallbacks = null;
     }
 
-    public final void createExposureMonitor(View finalFirstClickView, View adView, boolean isHasFocus) {
+    public final void createExposureMonitor(View firstClickView, View adView, boolean isHasFocus) {
         // Re-checks state because it runs later from the SafeRunner callback, and by then the ad
         // may already be destroyed or clicked.
         if (isDestroyed || isClickHandled || selfRenderView == null || adInfo == null) return;
         // A click view of zero size, such as one not yet laid out, gives no monitor.
-        if (finalFirstClickView.getWidth() <= 0 || finalFirstClickView.getHeight() <= 0) return;
+        if (firstClickView.getWidth() <= 0 || firstClickView.getHeight() <= 0) return;
         ViewabilityMonitor newViewabilityMonitor = null;
         try {
             // isNormal is false only when the ad type is 1 and an ad view exists.
@@ -256,10 +256,10 @@ public class SelfRenderAd implements AdInteractionListener, LifecycleObserver {
                     isShake,
                     adView.getWidth(),
                     adView.getHeight(),
-                    finalFirstClickView.getWidth(),
-                    finalFirstClickView.getHeight(),
-                    finalFirstClickView.getLeft(),
-                    finalFirstClickView.getTop(),
+                    firstClickView.getWidth(),
+                    firstClickView.getHeight(),
+                    firstClickView.getLeft(),
+                    firstClickView.getTop(),
                     new ExposureCallback(this, isHasFocus));
         } catch (Throwable t) {
             AdLog.error(TAG, t);
@@ -772,8 +772,7 @@ public class SelfRenderAd implements AdInteractionListener, LifecycleObserver {
 
             // 4. 业务校验：广告过期
             adListener = listener;
-            long currentTime = System.currentTimeMillis();
-            if (currentTime - loadTimestamp > expireDuration) {
+            if (System.currentTimeMillis() - loadTimestamp > expireDuration) {
                 if (adListener != null)
                     dispatchError(70002, (String) ErrorMessages.messages.get(70002), adListener);
                 return;
