@@ -74,7 +74,8 @@ public class BaseAd<L extends AdEventListener> {
     public void showAd(Activity activity) {
         if (destroyed) throw new IllegalStateException("ad destroyed");
         ViewGroup content = activity.findViewById(android.R.id.content);
-        content.addView(getAdView(activity), new ViewGroup.LayoutParams(-1, -1));
+        content.addView(getAdView(activity), new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public void click() {

@@ -41,13 +41,13 @@ public class PrintingHost implements ATBiddingListener, ATCustomLoadListener, Cu
     System.out.println(name + ": " + event);
   }
 
-  @Override public void onC2SBiddingResultWithCache(ATBiddingResult r, BaseAd baseAd) {
+  @Override public void onC2SBiddingResultWithCache(ATBiddingResult result, BaseAd baseAd) {
     cached = baseAd;
-    print(r.isSuccess
-        ? "bid success, price " + r.price + " " + r.currency + ", token " + r.token
-            + ", notice " + r.biddingNotice.getClass().getSimpleName()
+    print(result.isSuccess
+        ? "bid success, price " + result.price + " " + result.currency + ", token " + result.token
+            + ", notice " + result.biddingNotice.getClass().getSimpleName()
             + ", ad " + (baseAd == null ? null : baseAd.getClass().getSimpleName())
-        : "bid fail: " + r.errorMsg);
+        : "bid fail: " + result.errorMsg);
   }
 
   @Override public void onAdDataLoaded() { print("data loaded"); }

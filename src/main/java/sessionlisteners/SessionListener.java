@@ -24,7 +24,7 @@ public interface SessionListener {
 
     void onCaptureFinished();
 
-    void onSessionEvent(SessionEvent se);
+    void onSessionEvent(SessionEvent event);
 
     void onPropertyChanged(int property, int[] value);
 

@@ -49,7 +49,7 @@ public class LoadModuleExample {
 
   @Test
   public void run() throws Exception {
-    Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+    Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
     LoadModule module = new LoadModule();
     module.mUniSDKInstance = new UniSDKInstance(RuntimeEnvironment.getApplication());
 
@@ -58,11 +58,13 @@ public class LoadModuleExample {
     put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "_data", "/sdcard/DCIM/anim.gif",
         "mime_type", "image/gif");
     put(MediaStore.Images.Thumbnails.EXTERNAL_CONTENT_URI, "_data", "/sdcard/thumbs/beach.jpg",
-        "image_id", photo.getLastPathSegment(), "kind", "1");
+        MediaStore.Images.Thumbnails.IMAGE_ID, photo.getLastPathSegment(),
+        MediaStore.Images.Thumbnails.KIND, String.valueOf(MediaStore.Images.Thumbnails.MINI_KIND));
     Uri clip = put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "_data", "/sdcard/DCIM/clip.mp4",
         "mime_type", "video/mp4", "duration", "12000");
     put(MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI, "_data", "/sdcard/thumbs/clip.jpg",
-        "video_id", clip.getLastPathSegment(), "kind", "1");
+        MediaStore.Video.Thumbnails.VIDEO_ID, clip.getLastPathSegment(),
+        MediaStore.Video.Thumbnails.KIND, String.valueOf(MediaStore.Video.Thumbnails.MINI_KIND));
 
     CountDownLatch loaded = new CountDownLatch(1);
     module.loadMedia(printer("loadMedia", loaded));

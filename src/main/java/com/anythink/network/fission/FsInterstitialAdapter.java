@@ -4,7 +4,7 @@
  * Only after init succeeds does requestInterstitialAd ask FissionSdk.getLoadManager() for one ad.
  * The loaded ad is kept in mFissionInterstitial, its interaction and download events go to
  * mImpressListener, and the material-cache callbacks set isCached, which isAdReady reports.
- * startBiddingRequest sets isCBidding before the same load, so a loaded ad is then reported as a
+ * startBiddingRequest sets isC2SBidding before the same load, so a loaded ad is then reported as a
  * bid price instead of through onAdDataLoaded.
  */
 package com.anythink.network.fission;
@@ -61,7 +61,7 @@ public class FsInterstitialAdapter extends CustomInterstitialAdapter implements 
      * Set by startBiddingRequest. In onLoad it chooses between sending a bid result to
      * mBiddingListener and calling onAdDataLoaded on mLoadListener.
      */
-    boolean isCBidding;
+    boolean isC2SBidding;
 
     @Override
     public void show(Activity activity) {
@@ -270,7 +270,7 @@ public class FsInterstitialAdapter extends CustomInterstitialAdapter implements 
                     // current time in milliseconds as text, and FsBiddingNotice wraps the ad. A
                     // bidding load does not call onAdDataLoaded; only onMaterialCached notifies
                     // mLoadListener.
-                    if (isCBidding){
+                    if (isC2SBidding){
                         Log.d("fission", "Interstitial isCBidding true ");
                         if (mBiddingListener != null) {
                             double price = mFissionInterstitial.getECpm();
@@ -370,7 +370,7 @@ public class FsInterstitialAdapter extends CustomInterstitialAdapter implements 
     @Override
     public boolean startBiddingRequest(Context context, final Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
         Log.d("fission", "interstitial startBiddingRequest");
-        isCBidding = true;
+        isC2SBidding = true;
 
         loadCustomNetworkAd(context, serverExtra, localExtra);
         return true;

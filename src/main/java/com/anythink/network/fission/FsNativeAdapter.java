@@ -90,9 +90,9 @@ public class FsNativeAdapter extends CustomNativeAdapter {
         FissionSdk.getLoadManager().loadNative(fissionSlot, new IFissionLoadManager.NativeLoadListener() {
 
             @Override
-            public void onError(int i, String s) {
-                notifyATLoadFail(String.valueOf(i), s);
-                Log.d("fission", "load error onError code:" + i + " msg:" + s);
+            public void onError(int code, String message) {
+                notifyATLoadFail(String.valueOf(code), message);
+                Log.d("fission", "load error onError code:" + code + " msg:" + message);
             }
 
             @Override
@@ -107,25 +107,25 @@ public class FsNativeAdapter extends CustomNativeAdapter {
                 Log.d("fission", "native list size = " + list.size());
 
                 List<CustomNativeAd> customNativeAds = new ArrayList<>();
-                FsAtNativeAd fsNativeView = null;
-                // The loop leaves fsNativeView pointing at the last wrapper. The bidding branch
+                FsAtNativeAd fsNativeAd = null;
+                // The loop leaves fsNativeAd pointing at the last wrapper. The bidding branch
                 // relies on that.
                 for (IFissionNative fissionNative : list) {
-                    fsNativeView = new FsAtNativeAd(context, fissionNative, mVideoMuted, mVideoAutoPlay,mVideoDuration);
-                    customNativeAds.add(fsNativeView);
+                    fsNativeAd = new FsAtNativeAd(context, fissionNative, mVideoMuted, mVideoAutoPlay,mVideoDuration);
+                    customNativeAds.add(fsNativeAd);
                 }
                 CustomNativeAd[] nativeAds = customNativeAds.toArray(new CustomNativeAd[customNativeAds.size()]);
                 // The bid uses the last ad's getECpm in RMB cents and passes that wrapper as the
                 // cached ad. With three ads, for instance, only the third is priced and handed
                 // over.
-                if(isCBidding){
+                if(isC2SBidding){
                     Log.d("fission", "Native isCBidding true ");
                     if(mBiddingListener != null) {
-                        double price = fsNativeView.mFissionNative.getECpm();
+                        double price = fsNativeAd.mFissionNative.getECpm();
                         String token = System.currentTimeMillis() + "";
-                        FsBiddingNotice lifeCycle = new FsBiddingNotice(fsNativeView);
+                        FsBiddingNotice biddingNotice = new FsBiddingNotice(fsNativeAd);
                         Log.d("fission", "Native onC2SBiddingResultWithCache");
-                        mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.success(price, token, lifeCycle , ATAdConst.CURRENCY.RMB_CENT), fsNativeView);
+                        mBiddingListener.onC2SBiddingResultWithCache(ATBiddingResult.success(price, token, biddingNotice , ATAdConst.CURRENCY.RMB_CENT), fsNativeAd);
                     }
                 } else {
                     if (mLoadListener != null) {
@@ -151,15 +151,13 @@ public class FsNativeAdapter extends CustomNativeAdapter {
         this.mVideoAutoPlay = ATInitMediation.getBooleanFromMap(serverExtra,"video_autoplay",false);
         this.mVideoDuration = ATInitMediation.getIntFromMap(serverExtra,"video_duration",-1);
 
-        FissionSlot fissionSlot = new FissionSlot.Builder()
+        return new FissionSlot.Builder()
                 .setContext(mContext)
                 .setRequestId("")
                 .setSlotType(1)
                 .setSlotId(mUnitId)
                 .setCount(mAdCount == 0? 1: mAdCount)
                 .build();
-
-        return fissionSlot;
     }
 
     @Override
@@ -190,13 +188,13 @@ public class FsNativeAdapter extends CustomNativeAdapter {
     /**
      * Set only by startBiddingRequest and read in onLoad to choose the bid path.
      */
-    boolean isCBidding;
+    boolean isC2SBidding;
     @Override
     public boolean startBiddingRequest(Context context, final Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener){
 
         Log.d("fission", "native startBiddingRequest");
         mContext = context;
-        isCBidding = true;
+        isC2SBidding = true;
         loadCustomNetworkAd(context,serverExtra,localExtra);
 
         return true;

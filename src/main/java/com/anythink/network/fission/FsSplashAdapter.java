@@ -92,7 +92,7 @@ public class FsSplashAdapter extends CustomSplashAdapter implements IFissionSpla
     }
 
     @Override
-    public void loadCustomNetworkAd(Context mContext, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
+    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         Log.d("fission","splash loadCustomNetworkAd");
         if(serverExtra != null){
             mAppId = ATInitMediation.getStringFromMap(serverExtra, "app_id");
@@ -103,9 +103,9 @@ public class FsSplashAdapter extends CustomSplashAdapter implements IFissionSpla
             notifyATLoadFail("", "GTD appid or unitId is empty.");
             return;
         }
-        // The context parameter shadows the field, so it is copied here before init;
-        // initRequestParams builds the slot from mContext and onDownloadStart passes it on.
-        this.mContext = mContext;
+        // The context is stored here before init; initRequestParams builds the slot from
+        // mContext and onDownloadStart passes it on.
+        this.mContext = context;
         String oAId = "";
         if(localExtra != null){
             oAId = ATInitMediation.getStringFromMap(localExtra, "oa_id");
@@ -116,7 +116,7 @@ public class FsSplashAdapter extends CustomSplashAdapter implements IFissionSpla
         FsInitManager.getInstance().setOAId(oAId);
         // Loading waits for the init callback; an init failure goes to notifyATLoadFail with an
         // empty code and the manager's message.
-        FsInitManager.getInstance().initSDK(mContext, serverExtra, new MediationInitCallback() {
+        FsInitManager.getInstance().initSDK(context, serverExtra, new MediationInitCallback() {
             @Override
             public void onSuccess() {
                 //load ads
@@ -147,17 +147,17 @@ public class FsSplashAdapter extends CustomSplashAdapter implements IFissionSpla
                         // listener for a download confirmation using mContext.
                         splashAD.setDownloadListener(new IFission.AppDownloadListener() {
                             @Override
-                            public void onDownloadActive(long l, long l1) {
+                            public void onDownloadActive(long downloadBytes, long totalBytes) {
 
                             }
 
                             @Override
-                            public void onDownloadPause(long l, long l1) {
+                            public void onDownloadPause(long downloadBytes, long totalBytes) {
 
                             }
 
                             @Override
-                            public void onDownloadFail(int i, String s) {
+                            public void onDownloadFail(int code, String msg) {
 
                             }
 
@@ -208,11 +208,11 @@ public class FsSplashAdapter extends CustomSplashAdapter implements IFissionSpla
             }
 
             @Override
-            public void onError(int i, String s) {
-                Log.d("fission","splash load error,"+"onError code:"+i+ " msg:"+s);
+            public void onError(int code, String message) {
+                Log.d("fission","splash load error,"+"onError code:"+code+ " msg:"+message);
                 // The SDK's integer code becomes the string error code, so code 40 is reported as
                 // "40".
-                notifyATLoadFail(String.valueOf(i), "Fs: SplashAD error:" + s);
+                notifyATLoadFail(String.valueOf(code), "Fs: SplashAD error:" + message);
             }
 
             @Override
@@ -243,14 +243,13 @@ public class FsSplashAdapter extends CustomSplashAdapter implements IFissionSpla
         if (serverExtra != null) {
             mPayload = ATInitMediation.getStringFromMap(serverExtra, "payload");
         }
-        FissionSlot fissionSlot = new FissionSlot
+        return new FissionSlot
             .Builder()
             .setContext(mContext)
             .setRequestId("")
             .setSlotType(2)
             .setSlotId(mUnitId)
             .setCount(1).build();
-        return fissionSlot;
     }
 
     /**

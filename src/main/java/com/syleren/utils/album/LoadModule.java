@@ -103,9 +103,9 @@ private Handler mHandler = new Handler(){
     }
 
     @UniJSMethod(uiThread = true)
-    public void deleteMedia(String url, UniJSCallback callback) {
+    public void deleteMedia(String path, UniJSCallback callback) {
         JSONObject result = new JSONObject();
-        boolean deleted = deleteImage(url) | deleteVideo(url);
+        boolean deleted = deleteImage(path) | deleteVideo(path);
         result.put("status", deleted ? "success" : "fail");
         callback.invoke(result);
     }
@@ -174,13 +174,13 @@ private Handler mHandler = new Handler(){
                 THUMBNAIL_STORE_IMAGE, MediaStore.Images.Thumbnails.IMAGE_ID + "=?",
                 new String[]{id}, null);
         // 获取缩略图路径
-        String thumbnaiUri = "";
+        String thumbnailPath = "";
         while (thumbnailCursor.moveToNext()) {
-            thumbnaiUri = thumbnailCursor.
+            thumbnailPath = thumbnailCursor.
                     getString(thumbnailCursor.getColumnIndex(MediaStore.Images.Thumbnails.DATA));
         }
         thumbnailCursor.close();
-        return thumbnaiUri;
+        return thumbnailPath;
     }
 
     private List<Object> getImageThumbnails() {
@@ -247,13 +247,13 @@ private Handler mHandler = new Handler(){
                 MediaStore.Video.Thumbnails.VIDEO_ID + "=?",
                 new String[]{id},
                 null);
-        String videoThumbnaiUri = "";
+        String videoThumbnailPath = "";
         while (thumbnailCursor.moveToNext()) {
-            videoThumbnaiUri = thumbnailCursor
+            videoThumbnailPath = thumbnailCursor
                     .getString(thumbnailCursor.getColumnIndex(MediaStore.Video.Thumbnails.DATA));
         }
         thumbnailCursor.close();
-        return videoThumbnaiUri;
+        return videoThumbnailPath;
     }
 
     private void updateVideoThumbnail(ContentResolver contentResolver, String id) {
@@ -298,12 +298,12 @@ private Handler mHandler = new Handler(){
         return listData;
     }
 
-    private boolean deleteImage(String uri) {
+    private boolean deleteImage(String path) {
         ContentResolver contentResolver = mUniSDKInstance.getContext().getContentResolver();
         Uri queryUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String[] projection = new String[]{MediaStore.Images.Media._ID};
         String selection = MediaStore.Images.Media.DATA + "=?";
-        String[] selectionArgs = new String[]{uri};
+        String[] selectionArgs = new String[]{path};
 
         Cursor cursor = contentResolver.query(queryUri, projection, selection, selectionArgs, null);
         if (cursor != null && cursor.moveToFirst()) {
@@ -317,17 +317,17 @@ private Handler mHandler = new Handler(){
                 cursor.close();
             }
             // 如果数据库中找不到文件路径，则尝试直接删除文件
-            File file = new File(uri);
+            File file = new File(path);
             return file.delete();
         }
     }
 
-    private boolean deleteVideo(String uri) {
+    private boolean deleteVideo(String path) {
         ContentResolver resolver = mUniSDKInstance.getContext().getContentResolver();
         Uri queryUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         String[] projection = new String[]{MediaStore.Video.Media._ID};
         String selection = MediaStore.Video.Media.DATA + "=?";
-        String[] selectionArgs = new String[]{uri};
+        String[] selectionArgs = new String[]{path};
 
         Cursor cursor = resolver.query(queryUri, projection, selection, selectionArgs, null);
         if (cursor != null && cursor.moveToFirst()) {
@@ -341,7 +341,7 @@ private Handler mHandler = new Handler(){
                 cursor.close();
             }
             // 如果数据库中找不到文件路径，则尝试直接删除文件
-            File file = new File(uri);
+            File file = new File(path);
             return file.delete();
         }
     }
@@ -392,7 +392,7 @@ private Handler mHandler = new Handler(){
         }
     }
 
-    private void scheduleDelayedTask(String moduleName,UniJSCallback callback) {
+    private void scheduleDelayedTask(String mediaType,UniJSCallback callback) {
         cancelDelayedTask();
         delayedTask = new Runnable() {
             @Override

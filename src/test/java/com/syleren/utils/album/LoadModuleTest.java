@@ -55,7 +55,7 @@ public class LoadModuleTest {
 
   @Before
   public void setUp() {
-    Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+    Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
     module = new LoadModule();
     module.mUniSDKInstance = new UniSDKInstance(RuntimeEnvironment.getApplication());
   }
@@ -70,7 +70,7 @@ public class LoadModuleTest {
   private void thumbnail(Uri table, String idColumn, long id, int kind, String data) {
     ContentValues values = new ContentValues();
     values.put(idColumn, id);
-    values.put("kind", kind);
+    values.put(MediaStore.Images.Thumbnails.KIND, kind);
     values.put(MediaStore.MediaColumns.DATA, data);
     resolver.insert(table, values);
   }
@@ -92,11 +92,11 @@ public class LoadModuleTest {
     insert(images, "/sdcard/DCIM/c.gif", "image/gif");
     long mp4 = Long.parseLong(insert(videos, "/sdcard/DCIM/d.mp4", "video/mp4").getLastPathSegment());
     insert(videos, "/sdcard/DCIM/e.3gp", "video/3gpp");
-    thumbnail(MediaStore.Images.Thumbnails.EXTERNAL_CONTENT_URI, "image_id", jpeg,
+    thumbnail(MediaStore.Images.Thumbnails.EXTERNAL_CONTENT_URI, MediaStore.Images.Thumbnails.IMAGE_ID, jpeg,
         MediaStore.Images.Thumbnails.MINI_KIND, "/thumbs/a.jpg");
-    thumbnail(MediaStore.Images.Thumbnails.EXTERNAL_CONTENT_URI, "image_id", jpeg,
+    thumbnail(MediaStore.Images.Thumbnails.EXTERNAL_CONTENT_URI, MediaStore.Images.Thumbnails.IMAGE_ID, jpeg,
         MediaStore.Images.Thumbnails.MICRO_KIND, "/thumbs/a-micro.jpg");
-    thumbnail(MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI, "video_id", mp4,
+    thumbnail(MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI, MediaStore.Video.Thumbnails.VIDEO_ID, mp4,
         MediaStore.Video.Thumbnails.MINI_KIND, "/thumbs/d.jpg");
 
     module.loadMedia(callback);

@@ -21,9 +21,9 @@ public class FilterBottomBar extends RelativeLayout implements View.OnClickListe
      */
     int mode =0; //1->photo 2-> video
     boolean mIsOpenFilter = false;
-    LinearLayout mPhotoTv;
-    LinearLayout mVideoTv;
-    LinearLayout mFilterUploadedTv;
+    LinearLayout mPhotoButton;
+    LinearLayout mVideoButton;
+    LinearLayout mUploadedButton;
     FilterInterface mFilterInterface;
 
 
@@ -47,13 +47,13 @@ public class FilterBottomBar extends RelativeLayout implements View.OnClickListe
      */
     void init(){
         inflateLayout();
-        mPhotoTv = (LinearLayout) findViewById(R.id.filter_phone);
-        mVideoTv = (LinearLayout) findViewById(R.id.filter_video);
-        mFilterUploadedTv = (LinearLayout) findViewById(R.id.filter_uploaded);
+        mPhotoButton = findViewById(R.id.filter_phone);
+        mVideoButton = findViewById(R.id.filter_video);
+        mUploadedButton = findViewById(R.id.filter_uploaded);
         setBackgroundColor(ContextCompat.getColor(getContext(), R.color.ps_color_grey));
-        mPhotoTv.setOnClickListener(this);
-        mVideoTv.setOnClickListener(this);
-        mFilterUploadedTv.setOnClickListener(this);
+        mPhotoButton.setOnClickListener(this);
+        mVideoButton.setOnClickListener(this);
+        mUploadedButton.setOnClickListener(this);
     }
 
     /**
@@ -71,9 +71,9 @@ public class FilterBottomBar extends RelativeLayout implements View.OnClickListe
     public void setMode(int mode, boolean isOpenFilter){
         this.mode = mode;
         this.mIsOpenFilter = isOpenFilter;
-        mPhotoTv.setBackgroundResource( mode == 1 ? R.drawable.filter_bg_selected : R.drawable.filter_bg_unselected);
-        mVideoTv.setBackgroundResource(mode == 2 ? R.drawable.filter_bg_selected : R.drawable.filter_bg_unselected);
-        mFilterUploadedTv.setBackgroundResource(isOpenFilter ? R.drawable.filter_bg_selected : R.drawable.filter_bg_unselected  );
+        mPhotoButton.setBackgroundResource( mode == 1 ? R.drawable.filter_bg_selected : R.drawable.filter_bg_unselected);
+        mVideoButton.setBackgroundResource(mode == 2 ? R.drawable.filter_bg_selected : R.drawable.filter_bg_unselected);
+        mUploadedButton.setBackgroundResource(isOpenFilter ? R.drawable.filter_bg_selected : R.drawable.filter_bg_unselected  );
     }
 
     @Override

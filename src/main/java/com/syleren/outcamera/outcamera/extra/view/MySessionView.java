@@ -108,7 +108,7 @@ public class MySessionView extends RelativeLayout implements SessionListener {
     }
 
     @Override
-    public void onSessionEvent(SessionEvent se) {
+    public void onSessionEvent(SessionEvent event) {
         Log.e(LOG_TAG, "");
     }
 
