@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import com.google.protobuf.MapFieldReflectionAccessor;
 import com.google.protobuf.Parser;
@@ -59,15 +60,15 @@ public final class Config {
     }
 
     public interface ConfigurationOrBuilder extends MessageOrBuilder {
-        boolean containsCloseButtons(int i);
+        boolean containsCloseButtons(int key);
 
-        NewTargetOption getAdConfigOption(int i);
+        NewTargetOption getAdConfigOption(int index);
 
         int getAdConfigOptionCount();
 
         List<NewTargetOption> getAdConfigOptionList();
 
-        NewTargetOptionOrBuilder getAdConfigOptionOrBuilder(int i);
+        NewTargetOptionOrBuilder getAdConfigOptionOrBuilder(int index);
 
         List<? extends NewTargetOptionOrBuilder> getAdConfigOptionOrBuilderList();
 
@@ -78,33 +79,33 @@ public final class Config {
 
         Map<Integer, String> getCloseButtonsMap();
 
-        String getCloseButtonsOrDefault(int i, String str);
+        String getCloseButtonsOrDefault(int key, String defaultValue);
 
-        String getCloseButtonsOrThrow(int i);
+        String getCloseButtonsOrThrow(int key);
 
-        String getInstallApps(int i);
+        String getInstallApps(int index);
 
-        ByteString getInstallAppsBytes(int i);
+        ByteString getInstallAppsBytes(int index);
 
         int getInstallAppsCount();
 
         List<String> getInstallAppsList();
 
-        String getMarkets(int i);
+        String getMarkets(int index);
 
-        ByteString getMarketsBytes(int i);
+        ByteString getMarketsBytes(int index);
 
         int getMarketsCount();
 
         List<String> getMarketsList();
 
-        MediaOption getMediaOption(int i);
+        MediaOption getMediaOption(int index);
 
         int getMediaOptionCount();
 
         List<MediaOption> getMediaOptionList();
 
-        MediaOptionOrBuilder getMediaOptionOrBuilder(int i);
+        MediaOptionOrBuilder getMediaOptionOrBuilder(int index);
 
         List<? extends MediaOptionOrBuilder> getMediaOptionOrBuilderList();
 
@@ -140,7 +141,7 @@ public final class Config {
 
         int getRenderTypeValue();
 
-        long getTagId(int i);
+        long getTagId(int index);
 
         int getTagIdCount();
 
@@ -160,7 +161,7 @@ public final class Config {
 
         int getClickReduceValue();
 
-        int getDspId(int i);
+        int getDspId(int index);
 
         int getDspIdCount();
 
@@ -182,7 +183,7 @@ public final class Config {
 
         ByteString getStartTimeBytes();
 
-        long getTemplateId(int i);
+        long getTemplateId(int index);
 
         int getTemplateIdCount();
 
@@ -192,15 +193,15 @@ public final class Config {
     static {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 1, "", Config.class.getName());
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new Descriptors.FileDescriptor[0]);
-        configEffectiveInfoDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(0);
+        configEffectiveInfoDescriptor = getFileDescriptor().getMessageTypes().get(0);
         configEffectiveInfoAccessorTable = new GeneratedMessage.FieldAccessorTable(configEffectiveInfoDescriptor, new String[]{"ConfigVersion", "EffectiveTime"});
-        configurationDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(1);
+        configurationDescriptor = getFileDescriptor().getMessageTypes().get(1);
         configurationAccessorTable = new GeneratedMessage.FieldAccessorTable(configurationDescriptor, new String[]{"Version", "MediaOption", "InstallApps", "CloseButtons", "WxAppid", "AdConfigOption", "Markets"});
-        closeButtonsEntryDescriptor = (Descriptors.Descriptor) configurationDescriptor.getNestedTypes().get(0);
+        closeButtonsEntryDescriptor = configurationDescriptor.getNestedTypes().get(0);
         closeButtonsEntryAccessorTable = new GeneratedMessage.FieldAccessorTable(closeButtonsEntryDescriptor, new String[]{"Key", "Value"});
-        mediaOptionDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(2);
+        mediaOptionDescriptor = getFileDescriptor().getMessageTypes().get(2);
         mediaOptionAccessorTable = new GeneratedMessage.FieldAccessorTable(mediaOptionDescriptor, new String[]{"RenderType", "TemplateId", "TagId", "", "", "PlaySounds", "AwardCbType", "AwardCbUrl"});
-        newTargetOptionDescriptor = (Descriptors.Descriptor) getFileDescriptor().getMessageTypes().get(3);
+        newTargetOptionDescriptor = getFileDescriptor().getMessageTypes().get(3);
         newTargetOptionAccessorTable = new GeneratedMessage.FieldAccessorTable(newTargetOptionDescriptor, new String[]{"Open", "StartTime", "EndTime", "TemplateId", "", "", "AppEvokeOptimization", "Ratio", "GyroscopeSensitivity", "ClickEnlargeValue", "ClickReduceValue"});
         fileDescriptor.resolveAllFeaturesImmutable();
     }
@@ -449,8 +450,8 @@ public final class Config {
         }
 
         @Override
-        public int getDspId(int i) {
-            return this.dspId_.getInt(i);
+        public int getDspId(int index) {
+            return this.dspId_.getInt(index);
         }
 
         @Override
@@ -528,8 +529,7 @@ public final class Config {
             if (i != -1) {
                 return i;
             }
-            boolean z = this.open_;
-            int computeBoolSize = z ? 0 + CodedOutputStream.computeBoolSize(1, z) : 0;
+            int computeBoolSize = this.open_ ? CodedOutputStream.computeBoolSize(1, this.open_) : 0;
             if (!GeneratedMessage.isStringEmpty(this.startTime_)) {
                 computeBoolSize += GeneratedMessage.computeStringSize(2, this.startTime_);
             }
@@ -557,24 +557,20 @@ public final class Config {
             if (!GeneratedMessage.isStringEmpty(this.adSlotId_)) {
                 i7 += GeneratedMessage.computeStringSize(6, this.adSlotId_);
             }
-            int i8 = this.appEvokeOptimization_;
-            if (i8 != 0) {
-                i7 += CodedOutputStream.computeInt32Size(7, i8);
+            if (this.appEvokeOptimization_ != 0) {
+                i7 += CodedOutputStream.computeInt32Size(7, this.appEvokeOptimization_);
             }
-            int i9 = this.ratio_;
-            if (i9 != 0) {
-                i7 += CodedOutputStream.computeInt32Size(20, i9);
+            if (this.ratio_ != 0) {
+                i7 += CodedOutputStream.computeInt32Size(20, this.ratio_);
             }
             if (!GeneratedMessage.isStringEmpty(this.gyroscopeSensitivity_)) {
                 i7 += GeneratedMessage.computeStringSize(21, this.gyroscopeSensitivity_);
             }
-            int i10 = this.clickEnlargeValue_;
-            if (i10 != 0) {
-                i7 += CodedOutputStream.computeInt32Size(22, i10);
+            if (this.clickEnlargeValue_ != 0) {
+                i7 += CodedOutputStream.computeInt32Size(22, this.clickEnlargeValue_);
             }
-            int i11 = this.clickReduceValue_;
-            if (i11 != 0) {
-                i7 += CodedOutputStream.computeInt32Size(23, i11);
+            if (this.clickReduceValue_ != 0) {
+                i7 += CodedOutputStream.computeInt32Size(23, this.clickReduceValue_);
             }
             int serializedSize = i7 + getUnknownFields().getSerializedSize();
             this.memoizedSize = serializedSize;
@@ -604,8 +600,8 @@ public final class Config {
         }
 
         @Override
-        public long getTemplateId(int i) {
-            return this.templateId_.getLong(i);
+        public long getTemplateId(int index) {
+            return this.templateId_.getLong(index);
         }
 
         @Override
@@ -620,18 +616,18 @@ public final class Config {
 
         @Override
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            int memoized = this.memoizedHashCode;
+            if (memoized != 0) {
+                return memoized;
             }
-            int hashCode = ((((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + Internal.hashBoolean(getOpen())) * 37 + 2) * 53 + getStartTime().hashCode()) * 37 + 3) * 53 + getEndTime().hashCode();
+            int hash = ((((((779 + getDescriptor().hashCode()) * 37 + OPEN_FIELD_NUMBER) * 53 + Internal.hashBoolean(getOpen())) * 37 + START_TIME_FIELD_NUMBER) * 53 + getStartTime().hashCode()) * 37 + END_TIME_FIELD_NUMBER) * 53 + getEndTime().hashCode();
             if (getTemplateIdCount() > 0) {
-                hashCode = (hashCode * 37 + 4) * 53 + getTemplateIdList().hashCode();
+                hash = (hash * 37 + TEMPLATE_ID_FIELD_NUMBER) * 53 + getTemplateIdList().hashCode();
             }
             if (getDspIdCount() > 0) {
-                hashCode = (hashCode * 37 + 5) * 53 + getDspIdList().hashCode();
+                hash = (hash * 37 + DSP_ID_FIELD_NUMBER) * 53 + getDspIdList().hashCode();
             }
-            int result = ((((((((((((hashCode * 37 + 6) * 53 + getAdSlotId().hashCode()) * 37 + 7) * 53 + getAppEvokeOptimization()) * 37 + 20) * 53 + getRatio()) * 37 + 21) * 53 + getGyroscopeSensitivity().hashCode()) * 37 + 22) * 53 + getClickEnlargeValue()) * 37 + 23) * 53 + getClickReduceValue()) * 29 + getUnknownFields().hashCode();
+            int result = ((((((((((((hash * 37 + AD_SLOT_ID_FIELD_NUMBER) * 53 + getAdSlotId().hashCode()) * 37 + APP_EVOKE_OPTIMIZATION_FIELD_NUMBER) * 53 + getAppEvokeOptimization()) * 37 + RATIO_FIELD_NUMBER) * 53 + getRatio()) * 37 + GYROSCOPE_SENSITIVITY_FIELD_NUMBER) * 53 + getGyroscopeSensitivity().hashCode()) * 37 + CLICK_ENLARGE_VALUE_FIELD_NUMBER) * 53 + getClickEnlargeValue()) * 37 + CLICK_REDUCE_VALUE_FIELD_NUMBER) * 53 + getClickReduceValue()) * 29 + getUnknownFields().hashCode();
             this.memoizedHashCode = result;
             return result;
         }
@@ -643,11 +639,11 @@ public final class Config {
 
         @Override
         public final boolean isInitialized() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedIsInitialized = 1;
@@ -657,9 +653,8 @@ public final class Config {
         @Override
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             getSerializedSize();
-            boolean z = this.open_;
-            if (z) {
-                codedOutputStream.writeBool(1, z);
+            if (this.open_) {
+                codedOutputStream.writeBool(1, this.open_);
             }
             if (!GeneratedMessage.isStringEmpty(this.startTime_)) {
                 GeneratedMessage.writeString(codedOutputStream, 2, this.startTime_);
@@ -684,24 +679,20 @@ public final class Config {
             if (!GeneratedMessage.isStringEmpty(this.adSlotId_)) {
                 GeneratedMessage.writeString(codedOutputStream, 6, this.adSlotId_);
             }
-            int i3 = this.appEvokeOptimization_;
-            if (i3 != 0) {
-                codedOutputStream.writeInt32(7, i3);
+            if (this.appEvokeOptimization_ != 0) {
+                codedOutputStream.writeInt32(7, this.appEvokeOptimization_);
             }
-            int i4 = this.ratio_;
-            if (i4 != 0) {
-                codedOutputStream.writeInt32(20, i4);
+            if (this.ratio_ != 0) {
+                codedOutputStream.writeInt32(20, this.ratio_);
             }
             if (!GeneratedMessage.isStringEmpty(this.gyroscopeSensitivity_)) {
                 GeneratedMessage.writeString(codedOutputStream, 21, this.gyroscopeSensitivity_);
             }
-            int i5 = this.clickEnlargeValue_;
-            if (i5 != 0) {
-                codedOutputStream.writeInt32(22, i5);
+            if (this.clickEnlargeValue_ != 0) {
+                codedOutputStream.writeInt32(22, this.clickEnlargeValue_);
             }
-            int i6 = this.clickReduceValue_;
-            if (i6 != 0) {
-                codedOutputStream.writeInt32(23, i6);
+            if (this.clickReduceValue_ != 0) {
+                codedOutputStream.writeInt32(23, this.clickReduceValue_);
             }
             getUnknownFields().writeTo(codedOutputStream);
         }
@@ -753,45 +744,45 @@ public final class Config {
 
             public final void ensureDspIdIsMutable() {
                 if (!this.dspId_.isModifiable()) {
-                    this.dspId_ = (Internal.IntList) GeneratedMessage.makeMutableCopy(this.dspId_);
+                    this.dspId_ = GeneratedMessage.makeMutableCopy(this.dspId_);
                 }
                 this.bitField0_ |= 16;
             }
 
             public final void ensureTemplateIdIsMutable() {
                 if (!this.templateId_.isModifiable()) {
-                    this.templateId_ = (Internal.LongList) GeneratedMessage.makeMutableCopy(this.templateId_);
+                    this.templateId_ = GeneratedMessage.makeMutableCopy(this.templateId_);
                 }
                 this.bitField0_ |= 8;
             }
 
-            public Builder addAllDspId(Iterable<? extends Integer> iterable) {
+            public Builder addAllDspId(Iterable<? extends Integer> values) {
                 ensureDspIdIsMutable();
-                AbstractMessageLite.Builder.addAll(iterable, this.dspId_);
+                AbstractMessageLite.Builder.addAll(values, this.dspId_);
                 this.bitField0_ |= 16;
                 onChanged();
                 return this;
             }
 
-            public Builder addAllTemplateId(Iterable<? extends Long> iterable) {
+            public Builder addAllTemplateId(Iterable<? extends Long> values) {
                 ensureTemplateIdIsMutable();
-                AbstractMessageLite.Builder.addAll(iterable, this.templateId_);
+                AbstractMessageLite.Builder.addAll(values, this.templateId_);
                 this.bitField0_ |= 8;
                 onChanged();
                 return this;
             }
 
-            public Builder addDspId(int i) {
+            public Builder addDspId(int value) {
                 ensureDspIdIsMutable();
-                this.dspId_.addInt(i);
+                this.dspId_.addInt(value);
                 this.bitField0_ |= 16;
                 onChanged();
                 return this;
             }
 
-            public Builder addTemplateId(long j) {
+            public Builder addTemplateId(long value) {
                 ensureTemplateIdIsMutable();
-                this.templateId_.addLong(j);
+                this.templateId_.addLong(value);
                 this.bitField0_ |= 8;
                 onChanged();
                 return this;
@@ -799,11 +790,11 @@ public final class Config {
 
             @Override
             public NewTargetOption build() {
-                NewTargetOption buildPartial = buildPartial();
-                if (buildPartial.isInitialized()) {
-                    return buildPartial;
+                NewTargetOption result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
                 }
-                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             @Override
@@ -817,40 +808,40 @@ public final class Config {
             }
 
             public final void copyFieldsTo(NewTargetOption newTargetOption) {
-                int i = this.bitField0_;
-                if ((i & 1) != 0) {
+                int fromBitField0 = this.bitField0_;
+                if ((fromBitField0 & 1) != 0) {
                     newTargetOption.open_ = this.open_;
                 }
-                if ((i & 2) != 0) {
+                if ((fromBitField0 & 2) != 0) {
                     newTargetOption.startTime_ = this.startTime_;
                 }
-                if ((i & 4) != 0) {
+                if ((fromBitField0 & 4) != 0) {
                     newTargetOption.endTime_ = this.endTime_;
                 }
-                if ((i & 8) != 0) {
+                if ((fromBitField0 & 8) != 0) {
                     this.templateId_.makeImmutable();
                     newTargetOption.templateId_ = this.templateId_;
                 }
-                if ((i & 16) != 0) {
+                if ((fromBitField0 & 16) != 0) {
                     this.dspId_.makeImmutable();
                     newTargetOption.dspId_ = this.dspId_;
                 }
-                if ((i & 32) != 0) {
+                if ((fromBitField0 & 32) != 0) {
                     newTargetOption.adSlotId_ = this.adSlotId_;
                 }
-                if ((i & 64) != 0) {
+                if ((fromBitField0 & 64) != 0) {
                     newTargetOption.appEvokeOptimization_ = this.appEvokeOptimization_;
                 }
-                if ((i & 128) != 0) {
+                if ((fromBitField0 & 128) != 0) {
                     newTargetOption.ratio_ = this.ratio_;
                 }
-                if ((i & 256) != 0) {
+                if ((fromBitField0 & 256) != 0) {
                     newTargetOption.gyroscopeSensitivity_ = this.gyroscopeSensitivity_;
                 }
-                if ((i & 512) != 0) {
+                if ((fromBitField0 & 512) != 0) {
                     newTargetOption.clickEnlargeValue_ = this.clickEnlargeValue_;
                 }
-                if ((i & 1024) != 0) {
+                if ((fromBitField0 & 1024) != 0) {
                     newTargetOption.clickReduceValue_ = this.clickReduceValue_;
                 }
             }
@@ -998,8 +989,8 @@ public final class Config {
             }
 
             @Override
-            public int getDspId(int i) {
-                return this.dspId_.getInt(i);
+            public int getDspId(int index) {
+                return this.dspId_.getInt(index);
             }
 
             @Override
@@ -1090,8 +1081,8 @@ public final class Config {
             }
 
             @Override
-            public long getTemplateId(int i) {
-                return this.templateId_.getLong(i);
+            public long getTemplateId(int index) {
+                return this.templateId_.getLong(index);
             }
 
             @Override
@@ -1179,7 +1170,7 @@ public final class Config {
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    extensionRegistry.getClass();
+                    Objects.requireNonNull(extensionRegistry);
                     boolean done = false;
                     while (!done) {
                         try {
@@ -1288,72 +1279,72 @@ public final class Config {
                 return this;
             }
 
-            public Builder setAdSlotId(String str) {
-                str.getClass();
-                this.adSlotId_ = str;
+            public Builder setAdSlotId(String value) {
+                Objects.requireNonNull(value);
+                this.adSlotId_ = value;
                 this.bitField0_ |= 32;
                 onChanged();
                 return this;
             }
 
-            public Builder setAdSlotIdBytes(ByteString byteString) {
-                byteString.getClass();
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.adSlotId_ = byteString;
+            public Builder setAdSlotIdBytes(ByteString value) {
+                Objects.requireNonNull(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.adSlotId_ = value;
                 this.bitField0_ |= 32;
                 onChanged();
                 return this;
             }
 
-            public Builder setAppEvokeOptimization(int i) {
-                this.appEvokeOptimization_ = i;
+            public Builder setAppEvokeOptimization(int value) {
+                this.appEvokeOptimization_ = value;
                 this.bitField0_ |= 64;
                 onChanged();
                 return this;
             }
 
-            public Builder setClickEnlargeValue(int i) {
-                this.clickEnlargeValue_ = i;
+            public Builder setClickEnlargeValue(int value) {
+                this.clickEnlargeValue_ = value;
                 this.bitField0_ |= 512;
                 onChanged();
                 return this;
             }
 
-            public Builder setClickReduceValue(int i) {
-                this.clickReduceValue_ = i;
+            public Builder setClickReduceValue(int value) {
+                this.clickReduceValue_ = value;
                 this.bitField0_ |= 1024;
                 onChanged();
                 return this;
             }
 
-            public Builder setDspId(int i, int i2) {
+            public Builder setDspId(int index, int value) {
                 ensureDspIdIsMutable();
-                this.dspId_.setInt(i, i2);
+                this.dspId_.setInt(index, value);
                 this.bitField0_ |= 16;
                 onChanged();
                 return this;
             }
 
-            public Builder setEndTime(String str) {
-                str.getClass();
-                this.endTime_ = str;
+            public Builder setEndTime(String value) {
+                Objects.requireNonNull(value);
+                this.endTime_ = value;
                 this.bitField0_ |= 4;
                 onChanged();
                 return this;
             }
 
-            public Builder setEndTimeBytes(ByteString byteString) {
-                byteString.getClass();
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.endTime_ = byteString;
+            public Builder setEndTimeBytes(ByteString value) {
+                Objects.requireNonNull(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.endTime_ = value;
                 this.bitField0_ |= 4;
                 onChanged();
                 return this;
             }
 
-            public Builder setGyroscopeSensitivity(String str) {
-                str.getClass();
-                this.gyroscopeSensitivity_ = str;
+            public Builder setGyroscopeSensitivity(String value) {
+                Objects.requireNonNull(value);
+                this.gyroscopeSensitivity_ = value;
                 this.bitField0_ |= 256;
                 onChanged();
                 return this;
@@ -1364,49 +1355,49 @@ public final class Config {
                 return Config.getNewTargetOptionAccessorTable().ensureFieldAccessorsInitialized(NewTargetOption.class, Builder.class);
             }
 
-            public Builder setGyroscopeSensitivityBytes(ByteString byteString) {
-                byteString.getClass();
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.gyroscopeSensitivity_ = byteString;
+            public Builder setGyroscopeSensitivityBytes(ByteString value) {
+                Objects.requireNonNull(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.gyroscopeSensitivity_ = value;
                 this.bitField0_ |= 256;
                 onChanged();
                 return this;
             }
 
-            public Builder setOpen(boolean z) {
-                this.open_ = z;
+            public Builder setOpen(boolean value) {
+                this.open_ = value;
                 this.bitField0_ |= 1;
                 onChanged();
                 return this;
             }
 
-            public Builder setRatio(int i) {
-                this.ratio_ = i;
+            public Builder setRatio(int value) {
+                this.ratio_ = value;
                 this.bitField0_ |= 128;
                 onChanged();
                 return this;
             }
 
-            public Builder setStartTime(String str) {
-                str.getClass();
-                this.startTime_ = str;
+            public Builder setStartTime(String value) {
+                Objects.requireNonNull(value);
+                this.startTime_ = value;
                 this.bitField0_ |= 2;
                 onChanged();
                 return this;
             }
 
-            public Builder setStartTimeBytes(ByteString byteString) {
-                byteString.getClass();
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.startTime_ = byteString;
+            public Builder setStartTimeBytes(ByteString value) {
+                Objects.requireNonNull(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.startTime_ = value;
                 this.bitField0_ |= 2;
                 onChanged();
                 return this;
             }
 
-            public Builder setTemplateId(int i, long j) {
+            public Builder setTemplateId(int index, long value) {
                 ensureTemplateIdIsMutable();
-                this.templateId_.setLong(i, j);
+                this.templateId_.setLong(index, value);
                 this.bitField0_ |= 8;
                 onChanged();
                 return this;
@@ -1675,10 +1666,9 @@ public final class Config {
             if (i != -1) {
                 return i;
             }
-            int size = this.renderType_ != RenderType.TEMPLATE_RENDERING.getNumber() ? CodedOutputStream.computeEnumSize(1, this.renderType_) + 0 : 0;
-            long j = this.templateId_;
-            if (j != 0) {
-                size += CodedOutputStream.computeInt64Size(2, j);
+            int size = this.renderType_ != RenderType.TEMPLATE_RENDERING.getNumber() ? CodedOutputStream.computeEnumSize(1, this.renderType_) : 0;
+            if (this.templateId_ != 0) {
+                size += CodedOutputStream.computeInt64Size(2, this.templateId_);
             }
             int i2 = 0;
             for (int i3 = 0; i3 < this.tagId_.size(); i3++) {
@@ -1695,9 +1685,8 @@ public final class Config {
             if (!GeneratedMessage.isStringEmpty(this.adpName_)) {
                 i4 += GeneratedMessage.computeStringSize(5, this.adpName_);
             }
-            boolean z = this.playSounds_;
-            if (z) {
-                i4 += CodedOutputStream.computeBoolSize(7, z);
+            if (this.playSounds_) {
+                i4 += CodedOutputStream.computeBoolSize(7, this.playSounds_);
             }
             if (this.awardCbType_ != AwardCallbackType.CLIENT_CALLBACK.getNumber()) {
                 i4 += CodedOutputStream.computeEnumSize(9, this.awardCbType_);
@@ -1711,8 +1700,8 @@ public final class Config {
         }
 
         @Override
-        public long getTagId(int i) {
-            return this.tagId_.getLong(i);
+        public long getTagId(int index) {
+            return this.tagId_.getLong(index);
         }
 
         @Override
@@ -1732,15 +1721,15 @@ public final class Config {
 
         @Override
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            int memoized = this.memoizedHashCode;
+            if (memoized != 0) {
+                return memoized;
             }
-            int hashCode = ((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + this.renderType_) * 37 + 2) * 53 + Internal.hashLong(getTemplateId());
+            int hash = ((((779 + getDescriptor().hashCode()) * 37 + RENDER_TYPE_FIELD_NUMBER) * 53 + this.renderType_) * 37 + TEMPLATE_ID_FIELD_NUMBER) * 53 + Internal.hashLong(getTemplateId());
             if (getTagIdCount() > 0) {
-                hashCode = (hashCode * 37 + 3) * 53 + getTagIdList().hashCode();
+                hash = (hash * 37 + TAG_ID_FIELD_NUMBER) * 53 + getTagIdList().hashCode();
             }
-            int result = ((((((((((hashCode * 37 + 4) * 53 + getAdpId().hashCode()) * 37 + 5) * 53 + getAdpName().hashCode()) * 37 + 7) * 53 + Internal.hashBoolean(getPlaySounds())) * 37 + 9) * 53 + this.awardCbType_) * 37 + 10) * 53 + getAwardCbUrl().hashCode()) * 29 + getUnknownFields().hashCode();
+            int result = ((((((((((hash * 37 + ADP_ID_FIELD_NUMBER) * 53 + getAdpId().hashCode()) * 37 + ADP_NAME_FIELD_NUMBER) * 53 + getAdpName().hashCode()) * 37 + PLAY_SOUNDS_FIELD_NUMBER) * 53 + Internal.hashBoolean(getPlaySounds())) * 37 + AWARD_CB_TYPE_FIELD_NUMBER) * 53 + this.awardCbType_) * 37 + AWARD_CB_URL_FIELD_NUMBER) * 53 + getAwardCbUrl().hashCode()) * 29 + getUnknownFields().hashCode();
             this.memoizedHashCode = result;
             return result;
         }
@@ -1752,11 +1741,11 @@ public final class Config {
 
         @Override
         public final boolean isInitialized() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedIsInitialized = 1;
@@ -1769,9 +1758,8 @@ public final class Config {
             if (this.renderType_ != RenderType.TEMPLATE_RENDERING.getNumber()) {
                 codedOutputStream.writeEnum(1, this.renderType_);
             }
-            long j = this.templateId_;
-            if (j != 0) {
-                codedOutputStream.writeInt64(2, j);
+            if (this.templateId_ != 0) {
+                codedOutputStream.writeInt64(2, this.templateId_);
             }
             if (getTagIdList().size() > 0) {
                 codedOutputStream.writeUInt32NoTag(26);
@@ -1786,9 +1774,8 @@ public final class Config {
             if (!GeneratedMessage.isStringEmpty(this.adpName_)) {
                 GeneratedMessage.writeString(codedOutputStream, 5, this.adpName_);
             }
-            boolean z = this.playSounds_;
-            if (z) {
-                codedOutputStream.writeBool(7, z);
+            if (this.playSounds_) {
+                codedOutputStream.writeBool(7, this.playSounds_);
             }
             if (this.awardCbType_ != AwardCallbackType.CLIENT_CALLBACK.getNumber()) {
                 codedOutputStream.writeEnum(9, this.awardCbType_);
@@ -1841,17 +1828,17 @@ public final class Config {
                 return Config.getMediaOptionDescriptor();
             }
 
-            public Builder addAllTagId(Iterable<? extends Long> iterable) {
+            public Builder addAllTagId(Iterable<? extends Long> values) {
                 ensureTagIdIsMutable();
-                AbstractMessageLite.Builder.addAll(iterable, this.tagId_);
+                AbstractMessageLite.Builder.addAll(values, this.tagId_);
                 this.bitField0_ |= 4;
                 onChanged();
                 return this;
             }
 
-            public Builder addTagId(long j) {
+            public Builder addTagId(long value) {
                 ensureTagIdIsMutable();
-                this.tagId_.addLong(j);
+                this.tagId_.addLong(value);
                 this.bitField0_ |= 4;
                 onChanged();
                 return this;
@@ -1859,11 +1846,11 @@ public final class Config {
 
             @Override
             public MediaOption build() {
-                MediaOption buildPartial = buildPartial();
-                if (buildPartial.isInitialized()) {
-                    return buildPartial;
+                MediaOption result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
                 }
-                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             @Override
@@ -1877,30 +1864,30 @@ public final class Config {
             }
 
             public final void copyFieldsTo(MediaOption mediaOption) {
-                int i = this.bitField0_;
-                if ((i & 1) != 0) {
+                int fromBitField0 = this.bitField0_;
+                if ((fromBitField0 & 1) != 0) {
                     mediaOption.renderType_ = this.renderType_;
                 }
-                if ((i & 2) != 0) {
+                if ((fromBitField0 & 2) != 0) {
                     mediaOption.templateId_ = this.templateId_;
                 }
-                if ((i & 4) != 0) {
+                if ((fromBitField0 & 4) != 0) {
                     this.tagId_.makeImmutable();
                     mediaOption.tagId_ = this.tagId_;
                 }
-                if ((i & 8) != 0) {
+                if ((fromBitField0 & 8) != 0) {
                     mediaOption.adpId_ = this.adpId_;
                 }
-                if ((i & 16) != 0) {
+                if ((fromBitField0 & 16) != 0) {
                     mediaOption.adpName_ = this.adpName_;
                 }
-                if ((i & 32) != 0) {
+                if ((fromBitField0 & 32) != 0) {
                     mediaOption.playSounds_ = this.playSounds_;
                 }
-                if ((i & 64) != 0) {
+                if ((fromBitField0 & 64) != 0) {
                     mediaOption.awardCbType_ = this.awardCbType_;
                 }
-                if ((i & 128) != 0) {
+                if ((fromBitField0 & 128) != 0) {
                     mediaOption.awardCbUrl_ = this.awardCbUrl_;
                 }
             }
@@ -1978,7 +1965,7 @@ public final class Config {
 
             public final void ensureTagIdIsMutable() {
                 if (!this.tagId_.isModifiable()) {
-                    this.tagId_ = (Internal.LongList) GeneratedMessage.makeMutableCopy(this.tagId_);
+                    this.tagId_ = GeneratedMessage.makeMutableCopy(this.tagId_);
                 }
                 this.bitField0_ |= 4;
             }
@@ -2038,7 +2025,7 @@ public final class Config {
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    extensionRegistry.getClass();
+                    Objects.requireNonNull(extensionRegistry);
                     boolean done = false;
                     while (!done) {
                         try {
@@ -2127,44 +2114,44 @@ public final class Config {
                 return this;
             }
 
-            public Builder setAdpId(String str) {
-                str.getClass();
-                this.adpId_ = str;
+            public Builder setAdpId(String value) {
+                Objects.requireNonNull(value);
+                this.adpId_ = value;
                 this.bitField0_ |= 8;
                 onChanged();
                 return this;
             }
 
-            public Builder setAdpIdBytes(ByteString byteString) {
-                byteString.getClass();
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.adpId_ = byteString;
+            public Builder setAdpIdBytes(ByteString value) {
+                Objects.requireNonNull(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.adpId_ = value;
                 this.bitField0_ |= 8;
                 onChanged();
                 return this;
             }
 
-            public Builder setAdpName(String str) {
-                str.getClass();
-                this.adpName_ = str;
+            public Builder setAdpName(String value) {
+                Objects.requireNonNull(value);
+                this.adpName_ = value;
                 this.bitField0_ |= 16;
                 onChanged();
                 return this;
             }
 
-            public Builder setAdpNameBytes(ByteString byteString) {
-                byteString.getClass();
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.adpName_ = byteString;
+            public Builder setAdpNameBytes(ByteString value) {
+                Objects.requireNonNull(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.adpName_ = value;
                 this.bitField0_ |= 16;
                 onChanged();
                 return this;
             }
 
-            public Builder setAwardCbType(AwardCallbackType awardCallbackType) {
-                awardCallbackType.getClass();
+            public Builder setAwardCbType(AwardCallbackType value) {
+                Objects.requireNonNull(value);
                 this.bitField0_ |= 64;
-                this.awardCbType_ = awardCallbackType.getNumber();
+                this.awardCbType_ = value.getNumber();
                 onChanged();
                 return this;
             }
@@ -2268,8 +2255,8 @@ public final class Config {
             }
 
             @Override
-            public long getTagId(int i) {
-                return this.tagId_.getLong(i);
+            public long getTagId(int index) {
+                return this.tagId_.getLong(index);
             }
 
             @Override
@@ -2288,62 +2275,62 @@ public final class Config {
                 return this.templateId_;
             }
 
-            public Builder setAwardCbTypeValue(int i) {
-                this.awardCbType_ = i;
+            public Builder setAwardCbTypeValue(int value) {
+                this.awardCbType_ = value;
                 this.bitField0_ |= 64;
                 onChanged();
                 return this;
             }
 
-            public Builder setAwardCbUrl(String str) {
-                str.getClass();
-                this.awardCbUrl_ = str;
+            public Builder setAwardCbUrl(String value) {
+                Objects.requireNonNull(value);
+                this.awardCbUrl_ = value;
                 this.bitField0_ |= 128;
                 onChanged();
                 return this;
             }
 
-            public Builder setAwardCbUrlBytes(ByteString byteString) {
-                byteString.getClass();
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.awardCbUrl_ = byteString;
+            public Builder setAwardCbUrlBytes(ByteString value) {
+                Objects.requireNonNull(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.awardCbUrl_ = value;
                 this.bitField0_ |= 128;
                 onChanged();
                 return this;
             }
 
-            public Builder setPlaySounds(boolean z) {
-                this.playSounds_ = z;
+            public Builder setPlaySounds(boolean value) {
+                this.playSounds_ = value;
                 this.bitField0_ |= 32;
                 onChanged();
                 return this;
             }
 
-            public Builder setRenderType(RenderType renderType) {
-                renderType.getClass();
+            public Builder setRenderType(RenderType value) {
+                Objects.requireNonNull(value);
                 this.bitField0_ |= 1;
-                this.renderType_ = renderType.getNumber();
+                this.renderType_ = value.getNumber();
                 onChanged();
                 return this;
             }
 
-            public Builder setRenderTypeValue(int i) {
-                this.renderType_ = i;
+            public Builder setRenderTypeValue(int value) {
+                this.renderType_ = value;
                 this.bitField0_ |= 1;
                 onChanged();
                 return this;
             }
 
-            public Builder setTagId(int i, long j) {
+            public Builder setTagId(int index, long value) {
                 ensureTagIdIsMutable();
-                this.tagId_.setLong(i, j);
+                this.tagId_.setLong(index, value);
                 this.bitField0_ |= 4;
                 onChanged();
                 return this;
             }
 
-            public Builder setTemplateId(long j) {
-                this.templateId_ = j;
+            public Builder setTemplateId(long value) {
+                this.templateId_ = value;
                 this.bitField0_ |= 2;
                 onChanged();
                 return this;
@@ -2380,29 +2367,29 @@ public final class Config {
                 RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 1, "", AwardCallbackType.class.getName());
                 internalValueMap = new Internal.EnumLiteMap<AwardCallbackType>() {
                     @Override
-                    public AwardCallbackType findValueByNumber(int i) {
-                        return AwardCallbackType.forNumber(i);
+                    public AwardCallbackType findValueByNumber(int value) {
+                        return AwardCallbackType.forNumber(value);
                     }
                 };
                 VALUES = values();
             }
 
-            AwardCallbackType(int i) {
-                this.value = i;
+            AwardCallbackType(int value) {
+                this.value = value;
             }
 
-            public static AwardCallbackType forNumber(int i) {
-                if (i == 0) {
+            public static AwardCallbackType forNumber(int value) {
+                if (value == 0) {
                     return CLIENT_CALLBACK;
                 }
-                if (i != 1) {
+                if (value != 1) {
                     return null;
                 }
                 return SERVER_CALLBACK;
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor) MediaOption.getDescriptor().getEnumTypes().get(1);
+                return MediaOption.getDescriptor().getEnumTypes().get(1);
             }
 
             public static Internal.EnumLiteMap<AwardCallbackType> internalGetValueMap() {
@@ -2410,8 +2397,8 @@ public final class Config {
             }
 
             @Deprecated
-            public static AwardCallbackType valueOf(int i) {
-                return forNumber(i);
+            public static AwardCallbackType valueOf(int value) {
+                return forNumber(value);
             }
 
             @Override
@@ -2430,7 +2417,7 @@ public final class Config {
             @Override
             public final Descriptors.EnumValueDescriptor getValueDescriptor() {
                 if (this != UNRECOGNIZED) {
-                    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+                    return getDescriptor().getValues().get(ordinal());
                 }
                 throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
             }
@@ -2458,29 +2445,29 @@ public final class Config {
                 RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 1, "", RenderType.class.getName());
                 internalValueMap = new Internal.EnumLiteMap<RenderType>() {
                     @Override
-                    public RenderType findValueByNumber(int i) {
-                        return RenderType.forNumber(i);
+                    public RenderType findValueByNumber(int value) {
+                        return RenderType.forNumber(value);
                     }
                 };
                 VALUES = values();
             }
 
-            RenderType(int i) {
-                this.value = i;
+            RenderType(int value) {
+                this.value = value;
             }
 
-            public static RenderType forNumber(int i) {
-                if (i == 0) {
+            public static RenderType forNumber(int value) {
+                if (value == 0) {
                     return TEMPLATE_RENDERING;
                 }
-                if (i != 1) {
+                if (value != 1) {
                     return null;
                 }
                 return SELF_RENDERING;
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor) MediaOption.getDescriptor().getEnumTypes().get(0);
+                return MediaOption.getDescriptor().getEnumTypes().get(0);
             }
 
             public static Internal.EnumLiteMap<RenderType> internalGetValueMap() {
@@ -2488,8 +2475,8 @@ public final class Config {
             }
 
             @Deprecated
-            public static RenderType valueOf(int i) {
-                return forNumber(i);
+            public static RenderType valueOf(int value) {
+                return forNumber(value);
             }
 
             @Override
@@ -2508,7 +2495,7 @@ public final class Config {
             @Override
             public final Descriptors.EnumValueDescriptor getValueDescriptor() {
                 if (this != UNRECOGNIZED) {
-                    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+                    return getDescriptor().getValues().get(ordinal());
                 }
                 throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
             }
@@ -2657,13 +2644,12 @@ public final class Config {
         }
 
         private MapField<Integer, String> internalGetCloseButtons() {
-            MapField<Integer, String> mapField = this.closeButtons_;
-            return mapField == null ? MapField.emptyMapField(CloseButtonsDefaultHolder.defaultEntry) : mapField;
+            return this.closeButtons_ == null ? MapField.emptyMapField(CloseButtonsDefaultHolder.defaultEntry) : this.closeButtons_;
         }
 
         @Override
-        public boolean containsCloseButtons(int i) {
-            return internalGetCloseButtons().getMap().containsKey(i);
+        public boolean containsCloseButtons(int key) {
+            return internalGetCloseButtons().getMap().containsKey(key);
         }
 
         @Override
@@ -2682,8 +2668,8 @@ public final class Config {
         }
 
         @Override
-        public NewTargetOption getAdConfigOption(int i) {
-            return this.adConfigOption_.get(i);
+        public NewTargetOption getAdConfigOption(int index) {
+            return this.adConfigOption_.get(index);
         }
 
         @Override
@@ -2697,8 +2683,8 @@ public final class Config {
         }
 
         @Override
-        public NewTargetOptionOrBuilder getAdConfigOptionOrBuilder(int i) {
-            return this.adConfigOption_.get(i);
+        public NewTargetOptionOrBuilder getAdConfigOptionOrBuilder(int index) {
+            return this.adConfigOption_.get(index);
         }
 
         @Override
@@ -2723,28 +2709,28 @@ public final class Config {
         }
 
         @Override
-        public String getCloseButtonsOrDefault(int i, String str) {
+        public String getCloseButtonsOrDefault(int key, String defaultValue) {
             Map<Integer, String> map = internalGetCloseButtons().getMap();
-            return map.containsKey(Integer.valueOf(i)) ? map.get(Integer.valueOf(i)) : str;
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override
-        public String getCloseButtonsOrThrow(int i) {
+        public String getCloseButtonsOrThrow(int key) {
             Map<Integer, String> map = internalGetCloseButtons().getMap();
-            if (map.containsKey(i)) {
-                return map.get(i);
+            if (map.containsKey(key)) {
+                return map.get(key);
             }
             throw new IllegalArgumentException();
         }
 
         @Override
-        public String getInstallApps(int i) {
-            return this.installApps_.get(i);
+        public String getInstallApps(int index) {
+            return this.installApps_.get(index);
         }
 
         @Override
-        public ByteString getInstallAppsBytes(int i) {
-            return this.installApps_.getByteString(i);
+        public ByteString getInstallAppsBytes(int index) {
+            return this.installApps_.getByteString(index);
         }
 
         @Override
@@ -2758,13 +2744,13 @@ public final class Config {
         }
 
         @Override
-        public String getMarkets(int i) {
-            return this.markets_.get(i);
+        public String getMarkets(int index) {
+            return this.markets_.get(index);
         }
 
         @Override
-        public ByteString getMarketsBytes(int i) {
-            return this.markets_.getByteString(i);
+        public ByteString getMarketsBytes(int index) {
+            return this.markets_.getByteString(index);
         }
 
         @Override
@@ -2778,8 +2764,8 @@ public final class Config {
         }
 
         @Override
-        public MediaOption getMediaOption(int i) {
-            return this.mediaOption_.get(i);
+        public MediaOption getMediaOption(int index) {
+            return this.mediaOption_.get(index);
         }
 
         @Override
@@ -2793,8 +2779,8 @@ public final class Config {
         }
 
         @Override
-        public MediaOptionOrBuilder getMediaOptionOrBuilder(int i) {
-            return this.mediaOption_.get(i);
+        public MediaOptionOrBuilder getMediaOptionOrBuilder(int index) {
+            return this.mediaOption_.get(index);
         }
 
         @Override
@@ -2813,7 +2799,7 @@ public final class Config {
             if (i != -1) {
                 return i;
             }
-            int computeStringSize = !GeneratedMessage.isStringEmpty(this.version_) ? GeneratedMessage.computeStringSize(1, this.version_) + 0 : 0;
+            int computeStringSize = !GeneratedMessage.isStringEmpty(this.version_) ? GeneratedMessage.computeStringSize(1, this.version_) : 0;
             for (int i2 = 0; i2 < this.mediaOption_.size(); i2++) {
                 computeStringSize += CodedOutputStream.computeMessageSize(9, this.mediaOption_.get(i2));
             }
@@ -2823,7 +2809,7 @@ public final class Config {
             }
             int size = computeStringSize + i3 + (getInstallAppsList().size() * 1);
             for (Map.Entry<Integer, String> entry : internalGetCloseButtons().getMap().entrySet()) {
-                size += CodedOutputStream.computeMessageSize(13, ((MapEntry.Builder) ((MapEntry.Builder) CloseButtonsDefaultHolder.defaultEntry.newBuilderForType()).setKey(entry.getKey())).setValue(entry.getValue()).build());
+                size += CodedOutputStream.computeMessageSize(13, CloseButtonsDefaultHolder.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
             }
             if (!GeneratedMessage.isStringEmpty(this.wxAppid_)) {
                 size += GeneratedMessage.computeStringSize(14, this.wxAppid_);
@@ -2886,26 +2872,26 @@ public final class Config {
 
         @Override
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            int memoized = this.memoizedHashCode;
+            if (memoized != 0) {
+                return memoized;
             }
-            int hashCode = (((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getVersion().hashCode());
+            int hash = (((((779 + getDescriptor().hashCode()) * 37) + VERSION_FIELD_NUMBER) * 53) + getVersion().hashCode());
             if (getMediaOptionCount() > 0) {
-                hashCode = (((hashCode * 37) + 9) * 53) + getMediaOptionList().hashCode();
+                hash = (((hash * 37) + MEDIA_OPTION_FIELD_NUMBER) * 53) + getMediaOptionList().hashCode();
             }
             if (getInstallAppsCount() > 0) {
-                hashCode = (((hashCode * 37) + 12) * 53) + getInstallAppsList().hashCode();
+                hash = (((hash * 37) + INSTALL_APPS_FIELD_NUMBER) * 53) + getInstallAppsList().hashCode();
             }
             if (!internalGetCloseButtons().getMap().isEmpty()) {
-                hashCode = (((hashCode * 37) + 13) * 53) + internalGetCloseButtons().hashCode();
+                hash = (((hash * 37) + CLOSE_BUTTONS_FIELD_NUMBER) * 53) + internalGetCloseButtons().hashCode();
             }
-            int hashCode2 = (((((hashCode * 37) + 14) * 53) + getWxAppid().hashCode()));
+            int hashCode2 = (((((hash * 37) + WX_APPID_FIELD_NUMBER) * 53) + getWxAppid().hashCode()));
             if (getAdConfigOptionCount() > 0) {
-                hashCode2 = (((hashCode2 * 37) + 20) * 53) + getAdConfigOptionList().hashCode();
+                hashCode2 = (((hashCode2 * 37) + AD_CONFIG_OPTION_FIELD_NUMBER) * 53) + getAdConfigOptionList().hashCode();
             }
             if (getMarketsCount() > 0) {
-                hashCode2 = (((hashCode2 * 37) + 21) * 53) + getMarketsList().hashCode();
+                hashCode2 = (((hashCode2 * 37) + MARKETS_FIELD_NUMBER) * 53) + getMarketsList().hashCode();
             }
             int hashCode3 = (hashCode2 * 29) + getUnknownFields().hashCode();
             this.memoizedHashCode = hashCode3;
@@ -2918,20 +2904,20 @@ public final class Config {
         }
 
         @Override
-        public MapFieldReflectionAccessor internalGetMapFieldReflection(int i) {
-            if (i == 13) {
+        public MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
+            if (number == 13) {
                 return internalGetCloseButtons();
             }
-            throw new RuntimeException("Invalid map field number: " + i);
+            throw new RuntimeException("Invalid map field number: " + number);
         }
 
         @Override
         public final boolean isInitialized() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedIsInitialized = 1;
@@ -3024,8 +3010,7 @@ public final class Config {
             }
 
             public final MapField<Integer, String> internalGetCloseButtons() {
-                MapField<Integer, String> mapField = this.closeButtons_;
-                return mapField == null ? MapField.emptyMapField(CloseButtonsDefaultHolder.defaultEntry) : mapField;
+                return this.closeButtons_ == null ? MapField.emptyMapField(CloseButtonsDefaultHolder.defaultEntry) : this.closeButtons_;
             }
 
             public final MapField<Integer, String> internalGetMutableCloseButtons() {
@@ -3128,7 +3113,7 @@ public final class Config {
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    extensionRegistry.getClass();
+                    Objects.requireNonNull(extensionRegistry);
                     boolean done = false;
                     while (!done) {
                         try {
@@ -3142,13 +3127,12 @@ public final class Config {
                                     }
                                     if (tag == 74) {
                                         MediaOption mediaOption = input.readMessage(MediaOption.parser(), extensionRegistry);
-                                        RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                                        if (fieldBuilder == null) {
+                                        if (this.mediaOptionBuilder_ == null) {
                                             ensureMediaOptionIsMutable();
                                             this.mediaOption_.add(mediaOption);
                                             continue;
                                         }
-                                        fieldBuilder.addMessage(mediaOption);
+                                        this.mediaOptionBuilder_.addMessage(mediaOption);
                                         continue;
                                     }
                                     if (tag == 98) {
@@ -3170,13 +3154,12 @@ public final class Config {
                                     }
                                     if (tag == 162) {
                                         NewTargetOption newTargetOption = input.readMessage(NewTargetOption.parser(), extensionRegistry);
-                                        RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder = this.adConfigOptionBuilder_;
-                                        if (fieldBuilder == null) {
+                                        if (this.adConfigOptionBuilder_ == null) {
                                             ensureAdConfigOptionIsMutable();
                                             this.adConfigOption_.add(newTargetOption);
                                             continue;
                                         }
-                                        fieldBuilder.addMessage(newTargetOption);
+                                        this.adConfigOptionBuilder_.addMessage(newTargetOption);
                                         continue;
                                     }
                                     if (tag == 170) {
@@ -3214,358 +3197,342 @@ public final class Config {
                 return this;
             }
 
-            public Builder addAdConfigOption(int i, NewTargetOption.Builder builder) {
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder = this.adConfigOptionBuilder_;
-                if (fieldBuilder == null) {
+            public Builder addAdConfigOption(int index, NewTargetOption.Builder builder) {
+                if (this.adConfigOptionBuilder_ == null) {
                     ensureAdConfigOptionIsMutable();
-                    this.adConfigOption_.add(i, builder.build());
+                    this.adConfigOption_.add(index, builder.build());
                     onChanged();
                 } else {
-                    fieldBuilder.addMessage(i, builder.build());
+                    this.adConfigOptionBuilder_.addMessage(index, builder.build());
                 }
                 return this;
             }
 
-            public Builder putAllCloseButtons(Map<Integer, String> map) {
-                internalGetMutableCloseButtons().getMutableMap().putAll(map);
+            public Builder putAllCloseButtons(Map<Integer, String> values) {
+                internalGetMutableCloseButtons().getMutableMap().putAll(values);
                 this.bitField0_ |= 8;
                 return this;
             }
 
-            public Builder addAdConfigOption(int i, NewTargetOption newTargetOption) {
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder = this.adConfigOptionBuilder_;
-                if (fieldBuilder == null) {
-                    newTargetOption.getClass();
+            public Builder addAdConfigOption(int index, NewTargetOption value) {
+                if (this.adConfigOptionBuilder_ == null) {
+                    Objects.requireNonNull(value);
                     ensureAdConfigOptionIsMutable();
-                    this.adConfigOption_.add(i, newTargetOption);
+                    this.adConfigOption_.add(index, value);
                     onChanged();
                 } else {
-                    fieldBuilder.addMessage(i, newTargetOption);
+                    this.adConfigOptionBuilder_.addMessage(index, value);
                 }
                 return this;
             }
 
-            public Builder putCloseButtons(int i, String str) {
-                if (str == null) {
+            public Builder putCloseButtons(int key, String value) {
+                if (value == null) {
                     throw new NullPointerException("map value");
                 }
-                internalGetMutableCloseButtons().getMutableMap().put(i, str);
+                internalGetMutableCloseButtons().getMutableMap().put(key, value);
                 this.bitField0_ |= 8;
                 return this;
             }
 
             public Builder addAdConfigOption(NewTargetOption.Builder builder) {
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder = this.adConfigOptionBuilder_;
-                if (fieldBuilder == null) {
+                if (this.adConfigOptionBuilder_ == null) {
                     ensureAdConfigOptionIsMutable();
                     this.adConfigOption_.add(builder.build());
                     onChanged();
                 } else {
-                    fieldBuilder.addMessage(builder.build());
+                    this.adConfigOptionBuilder_.addMessage(builder.build());
                 }
                 return this;
             }
 
-            public Builder removeAdConfigOption(int i) {
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder = this.adConfigOptionBuilder_;
-                if (fieldBuilder == null) {
+            public Builder removeAdConfigOption(int index) {
+                if (this.adConfigOptionBuilder_ == null) {
                     ensureAdConfigOptionIsMutable();
-                    this.adConfigOption_.remove(i);
+                    this.adConfigOption_.remove(index);
                     onChanged();
                 } else {
-                    fieldBuilder.remove(i);
+                    this.adConfigOptionBuilder_.remove(index);
                 }
                 return this;
             }
 
-            public Builder addAdConfigOption(NewTargetOption newTargetOption) {
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder = this.adConfigOptionBuilder_;
-                if (fieldBuilder == null) {
-                    newTargetOption.getClass();
+            public Builder addAdConfigOption(NewTargetOption value) {
+                if (this.adConfigOptionBuilder_ == null) {
+                    Objects.requireNonNull(value);
                     ensureAdConfigOptionIsMutable();
-                    this.adConfigOption_.add(newTargetOption);
+                    this.adConfigOption_.add(value);
                     onChanged();
                 } else {
-                    fieldBuilder.addMessage(newTargetOption);
+                    this.adConfigOptionBuilder_.addMessage(value);
                 }
                 return this;
             }
 
-            public Builder removeCloseButtons(int i) {
-                internalGetMutableCloseButtons().getMutableMap().remove(Integer.valueOf(i));
+            public Builder removeCloseButtons(int key) {
+                internalGetMutableCloseButtons().getMutableMap().remove(key);
                 return this;
             }
 
             public NewTargetOption.Builder addAdConfigOptionBuilder() {
-                return (NewTargetOption.Builder) getAdConfigOptionFieldBuilder().addBuilder(NewTargetOption.getDefaultInstance());
+                return getAdConfigOptionFieldBuilder().addBuilder(NewTargetOption.getDefaultInstance());
             }
 
-            public Builder removeMediaOption(int i) {
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                if (fieldBuilder == null) {
+            public Builder removeMediaOption(int index) {
+                if (this.mediaOptionBuilder_ == null) {
                     ensureMediaOptionIsMutable();
-                    this.mediaOption_.remove(i);
+                    this.mediaOption_.remove(index);
                     onChanged();
                 } else {
-                    fieldBuilder.remove(i);
+                    this.mediaOptionBuilder_.remove(index);
                 }
                 return this;
             }
 
-            public NewTargetOption.Builder addAdConfigOptionBuilder(int i) {
-                return (NewTargetOption.Builder) getAdConfigOptionFieldBuilder().addBuilder(i, NewTargetOption.getDefaultInstance());
+            public NewTargetOption.Builder addAdConfigOptionBuilder(int index) {
+                return getAdConfigOptionFieldBuilder().addBuilder(index, NewTargetOption.getDefaultInstance());
             }
 
-            public Builder setAdConfigOption(int i, NewTargetOption.Builder builder) {
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder = this.adConfigOptionBuilder_;
-                if (fieldBuilder == null) {
+            public Builder setAdConfigOption(int index, NewTargetOption.Builder builder) {
+                if (this.adConfigOptionBuilder_ == null) {
                     ensureAdConfigOptionIsMutable();
-                    this.adConfigOption_.set(i, builder.build());
+                    this.adConfigOption_.set(index, builder.build());
                     onChanged();
                 } else {
-                    fieldBuilder.setMessage(i, builder.build());
+                    this.adConfigOptionBuilder_.setMessage(index, builder.build());
                 }
                 return this;
             }
 
-            public Builder addAllAdConfigOption(Iterable<? extends NewTargetOption> iterable) {
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder = this.adConfigOptionBuilder_;
-                if (fieldBuilder == null) {
+            public Builder addAllAdConfigOption(Iterable<? extends NewTargetOption> values) {
+                if (this.adConfigOptionBuilder_ == null) {
                     ensureAdConfigOptionIsMutable();
-                    AbstractMessageLite.Builder.addAll(iterable, this.adConfigOption_);
+                    AbstractMessageLite.Builder.addAll(values, this.adConfigOption_);
                     onChanged();
                 } else {
-                    fieldBuilder.addAllMessages(iterable);
+                    this.adConfigOptionBuilder_.addAllMessages(values);
                 }
                 return this;
             }
 
-            public Builder setAdConfigOption(int i, NewTargetOption newTargetOption) {
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder = this.adConfigOptionBuilder_;
-                if (fieldBuilder == null) {
-                    newTargetOption.getClass();
+            public Builder setAdConfigOption(int index, NewTargetOption value) {
+                if (this.adConfigOptionBuilder_ == null) {
+                    Objects.requireNonNull(value);
                     ensureAdConfigOptionIsMutable();
-                    this.adConfigOption_.set(i, newTargetOption);
+                    this.adConfigOption_.set(index, value);
                     onChanged();
                 } else {
-                    fieldBuilder.setMessage(i, newTargetOption);
+                    this.adConfigOptionBuilder_.setMessage(index, value);
                 }
                 return this;
             }
 
-            public Builder addAllInstallApps(Iterable<String> iterable) {
+            public Builder addAllInstallApps(Iterable<String> values) {
                 ensureInstallAppsIsMutable();
-                AbstractMessageLite.Builder.addAll(iterable, this.installApps_);
+                AbstractMessageLite.Builder.addAll(values, this.installApps_);
                 this.bitField0_ |= 4;
                 onChanged();
                 return this;
             }
 
-            public Builder setInstallApps(int i, String str) {
-                str.getClass();
+            public Builder setInstallApps(int index, String value) {
+                Objects.requireNonNull(value);
                 ensureInstallAppsIsMutable();
-                this.installApps_.set(i, str);
+                this.installApps_.set(index, value);
                 this.bitField0_ |= 4;
                 onChanged();
                 return this;
             }
 
-            public Builder addAllMarkets(Iterable<String> iterable) {
+            public Builder addAllMarkets(Iterable<String> values) {
                 ensureMarketsIsMutable();
-                AbstractMessageLite.Builder.addAll(iterable, this.markets_);
+                AbstractMessageLite.Builder.addAll(values, this.markets_);
                 this.bitField0_ |= 64;
                 onChanged();
                 return this;
             }
 
-            public Builder setMarkets(int i, String str) {
-                str.getClass();
+            public Builder setMarkets(int index, String value) {
+                Objects.requireNonNull(value);
                 ensureMarketsIsMutable();
-                this.markets_.set(i, str);
+                this.markets_.set(index, value);
                 this.bitField0_ |= 64;
                 onChanged();
                 return this;
             }
 
-            public Builder addAllMediaOption(Iterable<? extends MediaOption> iterable) {
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                if (fieldBuilder == null) {
+            public Builder addAllMediaOption(Iterable<? extends MediaOption> values) {
+                if (this.mediaOptionBuilder_ == null) {
                     ensureMediaOptionIsMutable();
-                    AbstractMessageLite.Builder.addAll(iterable, this.mediaOption_);
+                    AbstractMessageLite.Builder.addAll(values, this.mediaOption_);
                     onChanged();
                 } else {
-                    fieldBuilder.addAllMessages(iterable);
+                    this.mediaOptionBuilder_.addAllMessages(values);
                 }
                 return this;
             }
 
-            public Builder setMediaOption(int i, MediaOption.Builder builder) {
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                if (fieldBuilder == null) {
+            public Builder setMediaOption(int index, MediaOption.Builder builder) {
+                if (this.mediaOptionBuilder_ == null) {
                     ensureMediaOptionIsMutable();
-                    this.mediaOption_.set(i, builder.build());
+                    this.mediaOption_.set(index, builder.build());
                     onChanged();
                 } else {
-                    fieldBuilder.setMessage(i, builder.build());
+                    this.mediaOptionBuilder_.setMessage(index, builder.build());
                 }
                 return this;
             }
 
-            public Builder addInstallApps(String str) {
-                str.getClass();
+            public Builder addInstallApps(String value) {
+                Objects.requireNonNull(value);
                 ensureInstallAppsIsMutable();
-                this.installApps_.add(str);
+                this.installApps_.add(value);
                 this.bitField0_ |= 4;
                 onChanged();
                 return this;
             }
 
-            public Builder setMediaOption(int i, MediaOption mediaOption) {
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                if (fieldBuilder == null) {
-                    mediaOption.getClass();
+            public Builder setMediaOption(int index, MediaOption value) {
+                if (this.mediaOptionBuilder_ == null) {
+                    Objects.requireNonNull(value);
                     ensureMediaOptionIsMutable();
-                    this.mediaOption_.set(i, mediaOption);
+                    this.mediaOption_.set(index, value);
                     onChanged();
                 } else {
-                    fieldBuilder.setMessage(i, mediaOption);
+                    this.mediaOptionBuilder_.setMessage(index, value);
                 }
                 return this;
             }
 
-            public Builder addInstallAppsBytes(ByteString byteString) {
-                byteString.getClass();
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            public Builder addInstallAppsBytes(ByteString value) {
+                Objects.requireNonNull(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureInstallAppsIsMutable();
-                this.installApps_.add(byteString);
+                this.installApps_.add(value);
                 this.bitField0_ |= 4;
                 onChanged();
                 return this;
             }
 
-            public Builder setVersion(String str) {
-                str.getClass();
-                this.version_ = str;
+            public Builder setVersion(String value) {
+                Objects.requireNonNull(value);
+                this.version_ = value;
                 this.bitField0_ |= 1;
                 onChanged();
                 return this;
             }
 
-            public Builder addMarkets(String str) {
-                str.getClass();
+            public Builder addMarkets(String value) {
+                Objects.requireNonNull(value);
                 ensureMarketsIsMutable();
-                this.markets_.add(str);
+                this.markets_.add(value);
                 this.bitField0_ |= 64;
                 onChanged();
                 return this;
             }
 
-            public Builder setVersionBytes(ByteString byteString) {
-                byteString.getClass();
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.version_ = byteString;
+            public Builder setVersionBytes(ByteString value) {
+                Objects.requireNonNull(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.version_ = value;
                 this.bitField0_ |= 1;
                 onChanged();
                 return this;
             }
 
-            public Builder addMarketsBytes(ByteString byteString) {
-                byteString.getClass();
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            public Builder addMarketsBytes(ByteString value) {
+                Objects.requireNonNull(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureMarketsIsMutable();
-                this.markets_.add(byteString);
+                this.markets_.add(value);
                 this.bitField0_ |= 64;
                 onChanged();
                 return this;
             }
 
-            public Builder setWxAppid(String str) {
-                str.getClass();
-                this.wxAppid_ = str;
+            public Builder setWxAppid(String value) {
+                Objects.requireNonNull(value);
+                this.wxAppid_ = value;
                 this.bitField0_ |= 16;
                 onChanged();
                 return this;
             }
 
-            public Builder addMediaOption(int i, MediaOption.Builder builder) {
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                if (fieldBuilder == null) {
+            public Builder addMediaOption(int index, MediaOption.Builder builder) {
+                if (this.mediaOptionBuilder_ == null) {
                     ensureMediaOptionIsMutable();
-                    this.mediaOption_.add(i, builder.build());
+                    this.mediaOption_.add(index, builder.build());
                     onChanged();
                 } else {
-                    fieldBuilder.addMessage(i, builder.build());
+                    this.mediaOptionBuilder_.addMessage(index, builder.build());
                 }
                 return this;
             }
 
-            public Builder setWxAppidBytes(ByteString byteString) {
-                byteString.getClass();
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.wxAppid_ = byteString;
+            public Builder setWxAppidBytes(ByteString value) {
+                Objects.requireNonNull(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.wxAppid_ = value;
                 this.bitField0_ |= 16;
                 onChanged();
                 return this;
             }
 
-            public Builder addMediaOption(int i, MediaOption mediaOption) {
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                if (fieldBuilder == null) {
-                    mediaOption.getClass();
+            public Builder addMediaOption(int index, MediaOption value) {
+                if (this.mediaOptionBuilder_ == null) {
+                    Objects.requireNonNull(value);
                     ensureMediaOptionIsMutable();
-                    this.mediaOption_.add(i, mediaOption);
+                    this.mediaOption_.add(index, value);
                     onChanged();
                 } else {
-                    fieldBuilder.addMessage(i, mediaOption);
+                    this.mediaOptionBuilder_.addMessage(index, value);
                 }
                 return this;
             }
 
             public Builder addMediaOption(MediaOption.Builder builder) {
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                if (fieldBuilder == null) {
+                if (this.mediaOptionBuilder_ == null) {
                     ensureMediaOptionIsMutable();
                     this.mediaOption_.add(builder.build());
                     onChanged();
                 } else {
-                    fieldBuilder.addMessage(builder.build());
+                    this.mediaOptionBuilder_.addMessage(builder.build());
                 }
                 return this;
             }
 
-            public Builder addMediaOption(MediaOption mediaOption) {
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                if (fieldBuilder == null) {
-                    mediaOption.getClass();
+            public Builder addMediaOption(MediaOption value) {
+                if (this.mediaOptionBuilder_ == null) {
+                    Objects.requireNonNull(value);
                     ensureMediaOptionIsMutable();
-                    this.mediaOption_.add(mediaOption);
+                    this.mediaOption_.add(value);
                     onChanged();
                 } else {
-                    fieldBuilder.addMessage(mediaOption);
+                    this.mediaOptionBuilder_.addMessage(value);
                 }
                 return this;
             }
 
             public MediaOption.Builder addMediaOptionBuilder() {
-                return (MediaOption.Builder) getMediaOptionFieldBuilder().addBuilder(MediaOption.getDefaultInstance());
+                return getMediaOptionFieldBuilder().addBuilder(MediaOption.getDefaultInstance());
             }
 
-            public MediaOption.Builder addMediaOptionBuilder(int i) {
-                return (MediaOption.Builder) getMediaOptionFieldBuilder().addBuilder(i, MediaOption.getDefaultInstance());
+            public MediaOption.Builder addMediaOptionBuilder(int index) {
+                return getMediaOptionFieldBuilder().addBuilder(index, MediaOption.getDefaultInstance());
             }
 
             @Override
             public Configuration build() {
-                Configuration buildPartial = buildPartial();
-                if (buildPartial.isInitialized()) {
-                    return buildPartial;
+                Configuration result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
                 }
-                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             @Override
-            public boolean containsCloseButtons(int i) {
-                return internalGetCloseButtons().getMap().containsKey(i);
+            public boolean containsCloseButtons(int key) {
+                return internalGetCloseButtons().getMap().containsKey(key);
             }
 
             @Override
@@ -3580,47 +3547,45 @@ public final class Config {
             }
 
             public final void buildPartial0(Configuration configuration) {
-                int i = this.bitField0_;
-                if ((i & 1) != 0) {
+                int fromBitField0 = this.bitField0_;
+                if ((fromBitField0 & 1) != 0) {
                     configuration.version_ = this.version_;
                 }
-                if ((i & 4) != 0) {
+                if ((fromBitField0 & 4) != 0) {
                     this.installApps_.makeImmutable();
                     configuration.installApps_ = this.installApps_;
                 }
-                if ((i & 8) != 0) {
+                if ((fromBitField0 & 8) != 0) {
                     configuration.closeButtons_ = internalGetCloseButtons();
                     configuration.closeButtons_.makeImmutable();
                 }
-                if ((i & 16) != 0) {
+                if ((fromBitField0 & 16) != 0) {
                     configuration.wxAppid_ = this.wxAppid_;
                 }
-                if ((i & 64) != 0) {
+                if ((fromBitField0 & 64) != 0) {
                     this.markets_.makeImmutable();
                     configuration.markets_ = this.markets_;
                 }
             }
 
             public final void buildPartialRepeatedFields(Configuration configuration) {
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                if (fieldBuilder == null) {
+                if (this.mediaOptionBuilder_ == null) {
                     if ((this.bitField0_ & 2) != 0) {
                         this.mediaOption_ = Collections.unmodifiableList(this.mediaOption_);
                         this.bitField0_ &= -3;
                     }
                     configuration.mediaOption_ = this.mediaOption_;
                 } else {
-                    configuration.mediaOption_ = fieldBuilder.build();
+                    configuration.mediaOption_ = this.mediaOptionBuilder_.build();
                 }
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder2 = this.adConfigOptionBuilder_;
-                if (fieldBuilder2 == null) {
+                if (this.adConfigOptionBuilder_ == null) {
                     if ((this.bitField0_ & 32) != 0) {
                         this.adConfigOption_ = Collections.unmodifiableList(this.adConfigOption_);
                         this.bitField0_ &= -33;
                     }
                     configuration.adConfigOption_ = this.adConfigOption_;
                 } else {
-                    configuration.adConfigOption_ = fieldBuilder2.build();
+                    configuration.adConfigOption_ = this.adConfigOptionBuilder_.build();
                 }
             }
 
@@ -3629,23 +3594,21 @@ public final class Config {
                 super.clear();
                 this.bitField0_ = 0;
                 this.version_ = "";
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                if (fieldBuilder == null) {
+                if (this.mediaOptionBuilder_ == null) {
                     this.mediaOption_ = Collections.emptyList();
                 } else {
                     this.mediaOption_ = null;
-                    fieldBuilder.clear();
+                    this.mediaOptionBuilder_.clear();
                 }
                 this.bitField0_ &= -3;
                 this.installApps_ = LazyStringArrayList.emptyList();
                 internalGetMutableCloseButtons().clear();
                 this.wxAppid_ = "";
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder2 = this.adConfigOptionBuilder_;
-                if (fieldBuilder2 == null) {
+                if (this.adConfigOptionBuilder_ == null) {
                     this.adConfigOption_ = Collections.emptyList();
                 } else {
                     this.adConfigOption_ = null;
-                    fieldBuilder2.clear();
+                    this.adConfigOptionBuilder_.clear();
                 }
                 this.bitField0_ &= -33;
                 this.markets_ = LazyStringArrayList.emptyList();
@@ -3653,33 +3616,28 @@ public final class Config {
             }
 
             @Override
-            public NewTargetOption getAdConfigOption(int i) {
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder = this.adConfigOptionBuilder_;
-                return fieldBuilder == null ? this.adConfigOption_.get(i) : fieldBuilder.getMessage(i);
+            public NewTargetOption getAdConfigOption(int index) {
+                return this.adConfigOptionBuilder_ == null ? this.adConfigOption_.get(index) : this.adConfigOptionBuilder_.getMessage(index);
             }
 
             @Override
             public int getAdConfigOptionCount() {
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder = this.adConfigOptionBuilder_;
-                return fieldBuilder == null ? this.adConfigOption_.size() : fieldBuilder.getCount();
+                return this.adConfigOptionBuilder_ == null ? this.adConfigOption_.size() : this.adConfigOptionBuilder_.getCount();
             }
 
             @Override
             public List<NewTargetOption> getAdConfigOptionList() {
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder = this.adConfigOptionBuilder_;
-                return fieldBuilder == null ? Collections.unmodifiableList(this.adConfigOption_) : fieldBuilder.getMessageList();
+                return this.adConfigOptionBuilder_ == null ? Collections.unmodifiableList(this.adConfigOption_) : this.adConfigOptionBuilder_.getMessageList();
             }
 
             @Override
-            public NewTargetOptionOrBuilder getAdConfigOptionOrBuilder(int i) {
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder = this.adConfigOptionBuilder_;
-                return fieldBuilder == null ? this.adConfigOption_.get(i) : fieldBuilder.getMessageOrBuilder(i);
+            public NewTargetOptionOrBuilder getAdConfigOptionOrBuilder(int index) {
+                return this.adConfigOptionBuilder_ == null ? this.adConfigOption_.get(index) : this.adConfigOptionBuilder_.getMessageOrBuilder(index);
             }
 
             @Override
             public List<? extends NewTargetOptionOrBuilder> getAdConfigOptionOrBuilderList() {
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder = this.adConfigOptionBuilder_;
-                return fieldBuilder != null ? fieldBuilder.getMessageOrBuilderList() : Collections.unmodifiableList(this.adConfigOption_);
+                return this.adConfigOptionBuilder_ != null ? this.adConfigOptionBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.adConfigOption_);
             }
 
             @Override
@@ -3699,16 +3657,16 @@ public final class Config {
             }
 
             @Override
-            public String getCloseButtonsOrDefault(int i, String str) {
+            public String getCloseButtonsOrDefault(int key, String defaultValue) {
                 Map<Integer, String> map = internalGetCloseButtons().getMap();
-                return map.containsKey(Integer.valueOf(i)) ? map.get(Integer.valueOf(i)) : str;
+                return map.containsKey(key) ? map.get(key) : defaultValue;
             }
 
             @Override
-            public String getCloseButtonsOrThrow(int i) {
+            public String getCloseButtonsOrThrow(int key) {
                 Map<Integer, String> map = internalGetCloseButtons().getMap();
-                if (map.containsKey(i)) {
-                    return map.get(i);
+                if (map.containsKey(key)) {
+                    return map.get(key);
                 }
                 throw new IllegalArgumentException();
             }
@@ -3719,13 +3677,13 @@ public final class Config {
             }
 
             @Override
-            public String getInstallApps(int i) {
-                return this.installApps_.get(i);
+            public String getInstallApps(int index) {
+                return this.installApps_.get(index);
             }
 
             @Override
-            public ByteString getInstallAppsBytes(int i) {
-                return this.installApps_.getByteString(i);
+            public ByteString getInstallAppsBytes(int index) {
+                return this.installApps_.getByteString(index);
             }
 
             @Override
@@ -3734,13 +3692,13 @@ public final class Config {
             }
 
             @Override
-            public String getMarkets(int i) {
-                return this.markets_.get(i);
+            public String getMarkets(int index) {
+                return this.markets_.get(index);
             }
 
             @Override
-            public ByteString getMarketsBytes(int i) {
-                return this.markets_.getByteString(i);
+            public ByteString getMarketsBytes(int index) {
+                return this.markets_.getByteString(index);
             }
 
             @Override
@@ -3749,33 +3707,28 @@ public final class Config {
             }
 
             @Override
-            public MediaOption getMediaOption(int i) {
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                return fieldBuilder == null ? this.mediaOption_.get(i) : fieldBuilder.getMessage(i);
+            public MediaOption getMediaOption(int index) {
+                return this.mediaOptionBuilder_ == null ? this.mediaOption_.get(index) : this.mediaOptionBuilder_.getMessage(index);
             }
 
             @Override
             public int getMediaOptionCount() {
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                return fieldBuilder == null ? this.mediaOption_.size() : fieldBuilder.getCount();
+                return this.mediaOptionBuilder_ == null ? this.mediaOption_.size() : this.mediaOptionBuilder_.getCount();
             }
 
             @Override
             public List<MediaOption> getMediaOptionList() {
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                return fieldBuilder == null ? Collections.unmodifiableList(this.mediaOption_) : fieldBuilder.getMessageList();
+                return this.mediaOptionBuilder_ == null ? Collections.unmodifiableList(this.mediaOption_) : this.mediaOptionBuilder_.getMessageList();
             }
 
             @Override
-            public MediaOptionOrBuilder getMediaOptionOrBuilder(int i) {
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                return fieldBuilder == null ? this.mediaOption_.get(i) : fieldBuilder.getMessageOrBuilder(i);
+            public MediaOptionOrBuilder getMediaOptionOrBuilder(int index) {
+                return this.mediaOptionBuilder_ == null ? this.mediaOption_.get(index) : this.mediaOptionBuilder_.getMessageOrBuilder(index);
             }
 
             @Override
             public List<? extends MediaOptionOrBuilder> getMediaOptionOrBuilderList() {
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                return fieldBuilder != null ? fieldBuilder.getMessageOrBuilderList() : Collections.unmodifiableList(this.mediaOption_);
+                return this.mediaOptionBuilder_ != null ? this.mediaOptionBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.mediaOption_);
             }
 
             @Override
@@ -3823,13 +3776,12 @@ public final class Config {
             }
 
             public Builder clearAdConfigOption() {
-                RepeatedFieldBuilder<NewTargetOption, NewTargetOption.Builder, NewTargetOptionOrBuilder> fieldBuilder = this.adConfigOptionBuilder_;
-                if (fieldBuilder == null) {
+                if (this.adConfigOptionBuilder_ == null) {
                     this.adConfigOption_ = Collections.emptyList();
                     this.bitField0_ &= -33;
                     onChanged();
                 } else {
-                    fieldBuilder.clear();
+                    this.adConfigOptionBuilder_.clear();
                 }
                 return this;
             }
@@ -3855,13 +3807,12 @@ public final class Config {
             }
 
             public Builder clearMediaOption() {
-                RepeatedFieldBuilder<MediaOption, MediaOption.Builder, MediaOptionOrBuilder> fieldBuilder = this.mediaOptionBuilder_;
-                if (fieldBuilder == null) {
+                if (this.mediaOptionBuilder_ == null) {
                     this.mediaOption_ = Collections.emptyList();
                     this.bitField0_ &= -3;
                     onChanged();
                 } else {
-                    fieldBuilder.clear();
+                    this.mediaOptionBuilder_.clear();
                 }
                 return this;
             }
@@ -3913,16 +3864,16 @@ public final class Config {
                 }
             }
 
-            public NewTargetOption.Builder getAdConfigOptionBuilder(int i) {
-                return (NewTargetOption.Builder) getAdConfigOptionFieldBuilder().getBuilder(i);
+            public NewTargetOption.Builder getAdConfigOptionBuilder(int index) {
+                return getAdConfigOptionFieldBuilder().getBuilder(index);
             }
 
             @Override
-            public MapFieldReflectionAccessor internalGetMapFieldReflection(int i) {
-                if (i == 13) {
+            public MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
+                if (number == 13) {
                     return internalGetCloseButtons();
                 }
-                throw new RuntimeException("Invalid map field number: " + i);
+                throw new RuntimeException("Invalid map field number: " + number);
             }
 
             public List<NewTargetOption.Builder> getAdConfigOptionBuilderList() {
@@ -3938,11 +3889,11 @@ public final class Config {
             }
 
             @Override
-            public MapFieldReflectionAccessor internalGetMutableMapFieldReflection(int i) {
-                if (i == 13) {
+            public MapFieldReflectionAccessor internalGetMutableMapFieldReflection(int number) {
+                if (number == 13) {
                     return internalGetMutableCloseButtons();
                 }
-                throw new RuntimeException("Invalid map field number: " + i);
+                throw new RuntimeException("Invalid map field number: " + number);
             }
 
             @Override
@@ -3962,8 +3913,8 @@ public final class Config {
                 return this.markets_;
             }
 
-            public MediaOption.Builder getMediaOptionBuilder(int i) {
-                return (MediaOption.Builder) getMediaOptionFieldBuilder().getBuilder(i);
+            public MediaOption.Builder getMediaOptionBuilder(int index) {
+                return getMediaOptionFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -4168,10 +4119,9 @@ public final class Config {
             if (i != -1) {
                 return i;
             }
-            int computeStringSize = !GeneratedMessage.isStringEmpty(this.configVersion_) ? GeneratedMessage.computeStringSize(1, this.configVersion_) + 0 : 0;
-            long j = this.effectiveTime_;
-            if (j != 0) {
-                computeStringSize += CodedOutputStream.computeInt64Size(2, j);
+            int computeStringSize = !GeneratedMessage.isStringEmpty(this.configVersion_) ? GeneratedMessage.computeStringSize(1, this.configVersion_) : 0;
+            if (this.effectiveTime_ != 0) {
+                computeStringSize += CodedOutputStream.computeInt64Size(2, this.effectiveTime_);
             }
             int serializedSize = computeStringSize + getUnknownFields().getSerializedSize();
             this.memoizedSize = serializedSize;
@@ -4180,12 +4130,12 @@ public final class Config {
 
         @Override
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            int memoized = this.memoizedHashCode;
+            if (memoized != 0) {
+                return memoized;
             }
-            int hashCode = ((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getConfigVersion().hashCode()) * 37) + 2) * 53) + Internal.hashLong(getEffectiveTime());
-            int hashCode2 = (hashCode * 29) + getUnknownFields().hashCode();
+            int hash = ((((((((779 + getDescriptor().hashCode()) * 37) + CONFIG_VERSION_FIELD_NUMBER) * 53) + getConfigVersion().hashCode()) * 37) + EFFECTIVE_TIME_FIELD_NUMBER) * 53) + Internal.hashLong(getEffectiveTime());
+            int hashCode2 = (hash * 29) + getUnknownFields().hashCode();
             this.memoizedHashCode = hashCode2;
             return hashCode2;
         }
@@ -4197,11 +4147,11 @@ public final class Config {
 
         @Override
         public final boolean isInitialized() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedIsInitialized = 1;
@@ -4213,9 +4163,8 @@ public final class Config {
             if (!GeneratedMessage.isStringEmpty(this.configVersion_)) {
                 GeneratedMessage.writeString(codedOutputStream, 1, this.configVersion_);
             }
-            long j = this.effectiveTime_;
-            if (j != 0) {
-                codedOutputStream.writeInt64(2, j);
+            if (this.effectiveTime_ != 0) {
+                codedOutputStream.writeInt64(2, this.effectiveTime_);
             }
             getUnknownFields().writeTo(codedOutputStream);
         }
@@ -4258,11 +4207,11 @@ public final class Config {
 
             @Override
             public ConfigEffectiveInfo build() {
-                ConfigEffectiveInfo buildPartial = buildPartial();
-                if (buildPartial.isInitialized()) {
-                    return buildPartial;
+                ConfigEffectiveInfo result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
                 }
-                throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             @Override
@@ -4276,11 +4225,11 @@ public final class Config {
             }
 
             public final void copyFieldsTo(ConfigEffectiveInfo configEffectiveInfo) {
-                int i = this.bitField0_;
-                if ((i & 1) != 0) {
+                int fromBitField0 = this.bitField0_;
+                if ((fromBitField0 & 1) != 0) {
                     configEffectiveInfo.configVersion_ = this.configVersion_;
                 }
-                if ((i & 2) != 0) {
+                if ((fromBitField0 & 2) != 0) {
                     configEffectiveInfo.effectiveTime_ = this.effectiveTime_;
                 }
             }
@@ -4333,7 +4282,7 @@ public final class Config {
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
-                    extensionRegistry.getClass();
+                    Objects.requireNonNull(extensionRegistry);
                     boolean done = false;
                     while (!done) {
                         try {
@@ -4382,25 +4331,25 @@ public final class Config {
                 return this;
             }
 
-            public Builder setConfigVersion(String str) {
-                str.getClass();
-                this.configVersion_ = str;
+            public Builder setConfigVersion(String value) {
+                Objects.requireNonNull(value);
+                this.configVersion_ = value;
                 this.bitField0_ |= 1;
                 onChanged();
                 return this;
             }
 
-            public Builder setConfigVersionBytes(ByteString byteString) {
-                byteString.getClass();
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.configVersion_ = byteString;
+            public Builder setConfigVersionBytes(ByteString value) {
+                Objects.requireNonNull(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.configVersion_ = value;
                 this.bitField0_ |= 1;
                 onChanged();
                 return this;
             }
 
-            public Builder setEffectiveTime(long j) {
-                this.effectiveTime_ = j;
+            public Builder setEffectiveTime(long value) {
+                this.effectiveTime_ = value;
                 this.bitField0_ |= 2;
                 onChanged();
                 return this;

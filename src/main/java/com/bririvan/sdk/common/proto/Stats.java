@@ -56,7 +56,7 @@ public final class Stats {
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return Stats.getDescriptor13();
+            return Stats.getEventStatsDescriptor();
         }
 
         @Override
@@ -338,7 +338,7 @@ public final class Stats {
                 StatsOrBuilder {
             public static final Descriptors.Descriptor
             getDescriptor() {
-                return Stats.getDescriptor13();
+                return Stats.getEventStatsDescriptor();
             }
 
             @Override
@@ -375,7 +375,7 @@ public final class Stats {
             @Override
             public Descriptors.Descriptor
             getDescriptorForType() {
-                return Stats.getDescriptor13();
+                return Stats.getEventStatsDescriptor();
             }
 
             @Override
@@ -696,7 +696,7 @@ public final class Stats {
     }
 
     public static Descriptors.Descriptor
-    getDescriptor13() {
+    getEventStatsDescriptor() {
         return descriptor;
     }
 
