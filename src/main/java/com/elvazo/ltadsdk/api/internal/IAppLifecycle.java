@@ -32,7 +32,8 @@ public interface IAppLifecycle {
 
     /**
      * Leaves every callback empty, so a listener can extend it and override only the events it
-     * needs; the two activity callbacks still pass their activity to Intrinsics.checkNotNullParameter.
+     * needs; the two activity callbacks still pass their activity to
+     * Intrinsics.checkNotNullParameter.
      */
     abstract class Wrapper implements IAppLifecycle {
         public Wrapper() {
